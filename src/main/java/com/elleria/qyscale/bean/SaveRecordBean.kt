@@ -1,0 +1,44 @@
+package com.elleria.qyscale.bean
+
+import java.io.Serializable
+
+/**
+ * No serialVersionUID is declared, so adding or renaming a field changes the computed ID and
+ * breaks reading older serialized copies.
+ */
+class SaveRecordBean : Serializable {
+
+    var userId: Int = 0
+    var date: String? = null
+    var dietType: Int = 0
+    var list: MutableList<ListBean>? = null
+
+    /**
+     * Must stay Serializable because list is serialized with the outer object.
+     */
+    class ListBean : Serializable {
+
+        var id: Int = 0
+        var foodId: Int = 0
+        var weight: Double = 0.toDouble()
+        var unit: String? = null
+        var calory: Double = 0.toDouble()
+        var sugar: Double = 0.toDouble()
+        var vitaminB6: Double = 0.toDouble()
+        var pantothenic: Double = 0.toDouble()
+        var carbohydrate: Double = 0.toDouble()
+        var water: Double = 0.toDouble()
+        var niacin: Double = 0.toDouble()
+        var iron: Double = 0.toDouble()
+        var magnesium: Double = 0.toDouble()
+        var cholesterol: Double = 0.toDouble()
+        var protein: Double = 0.toDouble()
+        var calcium: Double = 0.toDouble()
+        var vitaminC: Double = 0.toDouble()
+        var fat: Double = 0.toDouble()
+        var fiberDietary: Double = 0.toDouble()
+        var thumbImageUrl: String? = null
+        var name: String? = null
+        var foodType: Int = 0
+    }
+}

@@ -1,0 +1,90 @@
+package com.elleria.qyscale.ui.diet
+
+import android.os.Bundle
+import android.text.InputFilter
+import android.util.Log
+
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+
+import com.ixrivio.mvvm.ext.parseState
+import com.elleria.qyscale.R
+import com.elleria.qyscale.base.BaseActivity
+import com.elleria.qyscale.databinding.ActivityCustomIngredientBinding
+import com.elleria.qyscale.viewmodel.DietViewModel
+import com.elleria.qyscale.viewmodel.request.RequestDietViewModel
+
+/**
+ * 自定义食材的添加页面
+ */
+class CustomIngredientActivity : BaseActivity<DietViewModel, ActivityCustomIngredientBinding>() {
+    //用于存放网络请求类
+    private val request: RequestDietViewModel by viewModels()
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.viewmodel = mViewModel
+        mDatabind.click = ProxyClick()
+        // Both fields run the view model's accountFilter first, then cap input at 12 characters.
+        mDatabind.etUnit.filters= arrayOf(mViewModel.accountFilter,InputFilter.LengthFilter(12))
+        mDatabind.etFoodName.filters= arrayOf(mViewModel.accountFilter,InputFilter.LengthFilter(12))
+
+
+    }
+
+    override fun createObserver() {
+
+        request.commonResult.observe(this, Observer { resultState ->
+
+            parseState(
+                resultState,
+                { data ->
+                    setResult(200)
+                    // Result code 200 is set only after the request succeeds. A failure is only
+                    // logged, and the page stays open.
+                    finish()
+                }, {
+                    Log.e("TAG", "it.errorMsg=" + it.errorMsg)
+                })
+        })
+    }
+
+
+    //活动事件的业务逻辑在这里
+    inner class ProxyClick {
+        fun back() = finish()
+
+        //添加某种食材的方法
+        fun add() {
+            if (mViewModel.name.get().isEmpty()) {
+                showMessage(getString(R.string.words_input_name))
+            } else if (mViewModel.amount.get().isEmpty()) {
+                showMessage(getString(R.string.words_input_count))
+            } else if (mViewModel.unit.get().isEmpty()) {
+                showMessage(getString(R.string.words_input_unit))
+            } else if (mViewModel.calorie.get().isEmpty()) {
+                showMessage(getString(R.string.words_input_kcal))
+            } else if (mViewModel.amount.get().toDouble() <= 0) {
+                showMessage("数量必须大于0")
+            } else if (mViewModel.calorie.get().toDouble() <= 0) {
+                showMessage("热量必须大于0")
+            } else {
+                // Protein, fat and carbohydrate are sent as entered, without any check, so they
+                // may be empty.
+                request.addIngredient(
+                    mViewModel.name.get(),
+                    mViewModel.amount.get(),
+                    mViewModel.unit.get(),
+                    mViewModel.calorie.get(),
+                    mViewModel.protein.get(),
+                    mViewModel.fat.get(),
+                    mViewModel.carbohydrate.get()
+                )
+            }
+
+
+        }
+
+    }
+
+}
