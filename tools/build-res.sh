@@ -31,6 +31,11 @@ for d in "$T"/aar/*/; do
     z="$T/aapt/flat/$(basename "$d").zip"; aapt2 compile --dir "$d/res" -o "$z"; libs+=(-R "$z")
   fi
 done
+# resources of the stand-ins in stubs/ (their attributes), linked like a library's
+for d in stubs/*/res; do
+  [ -d "$d" ] || continue
+  z="$T/aapt/flat/stub-$(basename "$(dirname "$d")").zip"; aapt2 compile --dir "$d" -o "$z"; libs+=(-R "$z")
+done
 aapt2 compile --dir src/main/res -o "$T/aapt/flat/app.zip"
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com.elleria.qyscale$' | sort -u | paste -sd: -)
 aapt2 link -o "$T/resources.ap_" -I "$FW" --manifest src/main/AndroidManifest.xml -A src/main/assets \
