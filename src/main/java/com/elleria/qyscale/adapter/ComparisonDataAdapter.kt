@@ -452,14 +452,14 @@ class ComparisonDataAdapter constructor(
             // Rows 18 to 20 have no status helper. Both status views are hidden after the
             // top-of-method reset, so only the values and the diff are shown.
             18 -> {
-                holder.setText(R.id.tv_data1, StringUtil.formatComparison(bodyBean1.bodyAge))
-                holder.setText(R.id.tv_data2, StringUtil.formatComparison(bodyBean2.bodyAge))
+                holder.setText(R.id.tv_data1, StringUtil.formatComparison(bodyBean1.bodyAge.toDouble()))
+                holder.setText(R.id.tv_data2, StringUtil.formatComparison(bodyBean2.bodyAge.toDouble()))
                 holder.setGone(R.id.tv_unit, true)
                 holder.setVisible(R.id.tv_state1, false)
                 holder.setVisible(R.id.tv_state2, false)
 
                 tvState2.setBackgroundResource(R.drawable.shape_status1)
-                val diffData = StringUtil.diffData(bodyBean1.bodyAge, bodyBean2.bodyAge)
+                val diffData = StringUtil.diffData(bodyBean1.bodyAge.toDouble(), bodyBean2.bodyAge.toDouble())
                 holder.setText(R.id.tv_diff, diffData)
                 if (diffData == "--" || diffData == "0.0") {
                     holder.setImageResource(R.id.iv_diff, R.drawable.shape_white_20)
@@ -472,12 +472,12 @@ class ComparisonDataAdapter constructor(
             19 -> {
                 // Body score is compared through diffData like the other numeric rows, so a higher
                 // second score shows as whatever sign diffData gives.
-                holder.setText(R.id.tv_data1, StringUtil.formatComparison(bodyBean1.bodyScore))
-                holder.setText(R.id.tv_data2, StringUtil.formatComparison(bodyBean2.bodyScore))
+                holder.setText(R.id.tv_data1, StringUtil.formatComparison(bodyBean1.bodyScore.toDouble()))
+                holder.setText(R.id.tv_data2, StringUtil.formatComparison(bodyBean2.bodyScore.toDouble()))
                 holder.setGone(R.id.tv_unit, true)
                 holder.setVisible(R.id.tv_state1, false)
                 holder.setVisible(R.id.tv_state2, false)
-                val diffData = StringUtil.diffData(bodyBean1.bodyScore, bodyBean2.bodyScore)
+                val diffData = StringUtil.diffData(bodyBean1.bodyScore.toDouble(), bodyBean2.bodyScore.toDouble())
                 holder.setText(R.id.tv_diff, diffData)
                 if (diffData == "--" || diffData == "0.0") {
                     holder.setImageResource(R.id.iv_diff, R.drawable.shape_white_20)

@@ -105,7 +105,7 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.Holder>, View.OnClickLi
             0 -> {
                 //体重
                 stateColor = CalcBodyUtil.setWeighInfo(userInfo, bodyBean, SP.getUnit()).stateColor
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getWeight(), StringUtil.unitToStr()))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.weight, StringUtil.unitToStr()))
                 holder.image.setImageResource(R.drawable.item_weight)
                 CalcBodyUtil.calcWeighStatus(context, userInfo, bodyBean, holder.tvState)
             }
@@ -121,91 +121,91 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.Holder>, View.OnClickLi
             2 -> {
                 //BMI
                 stateColor = CalcBodyUtil.setBMIInfo(bodyBean).stateColor
-                holder.tvData.setText(StringUtil.format1(bodyBean.getBmi()))
+                holder.tvData.setText(StringUtil.format1(bodyBean.bmi))
                 holder.image.setImageResource(R.drawable.item_bmi)
                 CalcBodyUtil.calcBMIStatus(context, bodyBean, holder.tvState)
             }
             3 -> {
                 //体脂率
                 stateColor = CalcBodyUtil.setFatInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formats1(bodyBean.getFatPercentage(), "%"))
+                holder.tvData.setText(StringUtil.formats1(bodyBean.fatPercentage, "%"))
                 holder.image.setImageResource(R.drawable.item_fat_rate)
                 CalcBodyUtil.calcFatStatus(context, userInfo, bodyBean, holder.tvState)
             }
             4 -> {
                 //体脂量
                 stateColor = CalcBodyUtil.setFatInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getFatKg(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.fatKg, unit))
                 holder.image.setImageResource(R.drawable.item_fat_mass)
                 CalcBodyUtil.calcFatStatus(context, userInfo, bodyBean, holder.tvState)
             }
             5 -> {
                 //水分率
                 stateColor = CalcBodyUtil.setWaterInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formats1(bodyBean.getWaterPercentage(), "%"))
+                holder.tvData.setText(StringUtil.formats1(bodyBean.waterPercentage, "%"))
                 holder.image.setImageResource(R.drawable.item_water_rate)
                 CalcBodyUtil.calcWaterStatus(context, userInfo, bodyBean, holder.tvState)
             }
             6 -> {
                 //水分量
                 stateColor = CalcBodyUtil.setWaterInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getWaterKg(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.waterKg, unit))
                 holder.image.setImageResource(R.drawable.item_water_mass)
                 CalcBodyUtil.calcWaterStatus(context, userInfo, bodyBean, holder.tvState)
             }
             7 -> {
                 //肌肉率
                 stateColor = CalcBodyUtil.setMuscleInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formats1(bodyBean.getMusclePercentage(), "%"))
+                holder.tvData.setText(StringUtil.formats1(bodyBean.musclePercentage, "%"))
                 holder.image.setImageResource(R.drawable.item_muscle_rate)
                 CalcBodyUtil.calcMuscleStatus(context, userInfo, bodyBean, holder.tvState)
             }
             8 -> {
                 //肌肉量
                 stateColor = CalcBodyUtil.setMuscleInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getMuscle(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.muscle, unit))
                 holder.image.setImageResource(R.drawable.item_muscle_mass)
                 CalcBodyUtil.calcMuscleStatus(context, userInfo, bodyBean, holder.tvState)
             }
             9 -> {
                 //骨量率
                 stateColor = CalcBodyUtil.setBoneRateInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formats1(bodyBean.getBonePercentage(), "%"))
+                holder.tvData.setText(StringUtil.formats1(bodyBean.bonePercentage, "%"))
                 holder.image.setImageResource(R.drawable.item_bone_rate)
                 CalcBodyUtil.calcBoneStatus(context, userInfo, bodyBean, holder.tvState)
             }
             10 -> {
                 //骨量
                 stateColor = CalcBodyUtil.setBoneRateInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getBone(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.bone, unit))
                 holder.image.setImageResource(R.drawable.item_bone_mass)
                 CalcBodyUtil.calcBoneStatus(context, userInfo, bodyBean, holder.tvState)
             }
             11 -> {
                 //皮下脂肪率
                 stateColor = CalcBodyUtil.setSubFatRateInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formats1(bodyBean.getSubFatPercentage(), "%"))
+                holder.tvData.setText(StringUtil.formats1(bodyBean.subFatPercentage, "%"))
                 holder.image.setImageResource(R.drawable.item_subfat_rate)
                 CalcBodyUtil.calcSubFatStatus(context, bodyBean, holder.tvState)
             }
             12 -> {
                 //皮下脂肪量
                 stateColor = CalcBodyUtil.setSubFatRateInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getSubFatKg(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.subFatKg, unit))
                 holder.image.setImageResource(R.drawable.item_subfat_mass)
                 CalcBodyUtil.calcSubFatStatus(context, bodyBean, holder.tvState)
             }
             13 -> {
                 //基础代谢
                 stateColor = CalcBodyUtil.setBMRInfo(userInfo, bodyBean).stateColor
-                holder.tvData.setText(StringUtil.format1(bodyBean.getBmr()))
+                holder.tvData.setText(StringUtil.format1(bodyBean.bmr))
                 holder.image.setImageResource(R.drawable.item_bmr)
                 CalcBodyUtil.calcBmrStatus(context, userInfo, bodyBean, holder.tvState)
             }
             14 -> {
                 //内脏脂肪等级
                 stateColor = CalcBodyUtil.setVFALInfo(bodyBean).stateColor
-                holder.tvData.setText(StringUtil.format1(bodyBean.getVisceralFat()))
+                holder.tvData.setText(StringUtil.format1(bodyBean.visceralFat))
                 holder.image.setImageResource(R.drawable.item_vfat)
                 CalcBodyUtil.calcVisceralFatStatus(context, bodyBean, holder.tvState)
             }
@@ -214,21 +214,21 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.Holder>, View.OnClickLi
             15 -> {
                 //内脏脂肪面积
                 stateColor = CalcBodyUtil.setVFALInfo(bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formats1(bodyBean.getVisceralFatSquer(), "cm\u00B2"))
+                holder.tvData.setText(StringUtil.formats1(bodyBean.visceralFatSquer, "cm\u00B2"))
                 holder.image.setImageResource(R.drawable.item_vfat_area)
                 CalcBodyUtil.calcVisceralFatStatus(context, bodyBean, holder.tvState)
             }
             16 -> {
                 //蛋白质率
                 stateColor = CalcBodyUtil.setProteinRatioInfo(bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formats1(bodyBean.getProteinPercentage(), "%"))
+                holder.tvData.setText(StringUtil.formats1(bodyBean.proteinPercentage, "%"))
                 holder.image.setImageResource(R.drawable.item_protein_rate)
                 CalcBodyUtil.calcProteinStatus(context, bodyBean, holder.tvState)
             }
             17 -> {
                 //蛋白质量
                 stateColor = CalcBodyUtil.setProteinRatioInfo(bodyBean).stateColor
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getProteinKg(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.proteinKg, unit))
                 holder.image.setImageResource(R.drawable.item_protein_mass)
                 CalcBodyUtil.calcProteinStatus(context, bodyBean, holder.tvState)
             }
@@ -236,55 +236,55 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.Holder>, View.OnClickLi
                 //肥胖等级
                 stateColor = CalcBodyUtil.setObesityInfo(bodyBean).stateColor
                 // getObsLevel() must not be null here; the !! throws otherwise.
-                holder.tvData.setText(StringUtil.setDecimal(bodyBean.getObsLevel()!!.toDouble(), 1))
+                holder.tvData.setText(StringUtil.setDecimal(bodyBean.obsLevel!!.toDouble(), 1))
                 holder.image.setImageResource(R.drawable.item_obesity)
                 CalcBodyUtil.calcObesityStatus(context, bodyBean, holder.tvState)
             }
             19 -> {
                 //健康等级
-                holder.tvData.setText(BodyFatUtil.getHealthLevel(bodyBean.getHealthLevel()))
+                holder.tvData.setText(BodyFatUtil.getHealthLevel(bodyBean.healthLevel))
                 holder.image.setImageResource(R.drawable.item_healthy)
                 holder.tvState.visibility = View.GONE
             }
             20 -> {
                 //身体类型
-                holder.tvData.setText(BodyFatUtil.getBodyType(bodyBean.getBodyType()))
+                holder.tvData.setText(BodyFatUtil.getBodyType(bodyBean.bodyType))
                 holder.image.setImageResource(R.drawable.item_body_type)
                 holder.tvState.visibility = View.GONE
             }
             21 -> {
                 //身体年龄
-                holder.tvData.setText(bodyBean.getBodyAge().toString() + "")
+                holder.tvData.setText(bodyBean.bodyAge.toString() + "")
                 holder.image.setImageResource(R.drawable.item_body_age)
                 holder.tvState.visibility = View.GONE
             }
             22 -> {
                 //身体评分
-                holder.tvData.setText(bodyBean.getBodyScore().toString() + "")
+                holder.tvData.setText(bodyBean.bodyScore.toString() + "")
                 holder.image.setImageResource(R.drawable.item_body_score)
                 holder.tvState.visibility = View.GONE
             }
             23 -> {
                 //减脂体重
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getLoseFatWeight(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.loseFatWeight, unit))
                 holder.image.setImageResource(R.drawable.item_nfat_weight)
                 holder.tvState.visibility = View.GONE
             }
             24 -> {
                 //体重控制
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getControlWeight(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.controlWeight, unit))
                 holder.image.setImageResource(R.drawable.item_weight_control)
                 holder.tvState.visibility = View.GONE
             }
             25 -> {
                 //脂肪控制
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getFatControlWeight(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.fatControlWeight, unit))
                 holder.image.setImageResource(R.drawable.item_fat_control)
                 holder.tvState.visibility = View.GONE
             }
             26 -> {
                 //肌肉控制
-                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.getMuscleControlWeight(), unit))
+                holder.tvData.setText(StringUtil.formatWeightUnit(bodyBean.muscleControlWeight, unit))
                 holder.image.setImageResource(R.drawable.item_muscle_control)
                 holder.tvState.visibility = View.GONE
             }

@@ -12,6 +12,7 @@ import com.elleria.qyscale.util.SoundUtil
 class App : Application() {
     companion object {
         lateinit var instance: App
+        @JvmName("app") fun getInstance(): App = instance
     }
 
     override fun onCreate() {

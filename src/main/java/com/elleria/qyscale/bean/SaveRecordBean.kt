@@ -40,5 +40,17 @@ class SaveRecordBean : Serializable {
         var thumbImageUrl: String? = null
         var name: String? = null
         var foodType: Int = 0
+
+        // Java-style setters, as DietViewModel fills the bean
+        @JvmName("foodIdTo") fun setFoodId(value: Int) { foodId = value }
+        @JvmName("foodTypeTo") fun setFoodType(value: Int) { foodType = value }
+        @JvmName("nameTo") fun setName(value: String?) { name = value }
+        @JvmName("caloryTo") fun setCalory(value: Double) { calory = value }
+        @JvmName("carbohydrateTo") fun setCarbohydrate(value: Double) { carbohydrate = value }
+        @JvmName("fatTo") fun setFat(value: Double) { fat = value }
+        @JvmName("proteinTo") fun setProtein(value: Double) { protein = value }
+        @JvmName("thumbImageUrlTo") fun setThumbImageUrl(value: String?) { thumbImageUrl = value }
+        @JvmName("weightTo") fun setWeight(value: Double) { weight = value }
+        @JvmName("unitTo") fun setUnit(value: String?) { unit = value }
     }
 }

@@ -33,6 +33,10 @@ class BLEManager{
     var connectedState = false
     var isConnect = false
     var serialNumber = -1
+    @JvmName("searchTo") fun setSearch(value: Boolean) { isSearch = value }
+    @JvmName("connectedStateTo") fun setConnectedState(value: Boolean) { connectedState = value }
+    @JvmName("connectedStateOf") fun getConnectedState() = connectedState
+    @JvmName("serialNumberTo") fun setSerialNumber(value: Int) { serialNumber = value }
 
     var macAddress = ""
     //通知是否开启
@@ -55,6 +59,7 @@ class BLEManager{
             if (bluetoothUtil == null) bluetoothUtil = BLEManager()
             return bluetoothUtil!!
         }
+        val instance: BLEManager @JvmName("manager") get() = getInstance()
     }
 
     /**

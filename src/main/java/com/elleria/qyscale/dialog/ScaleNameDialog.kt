@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 class ScaleNameDialog(context: Context?, themeResId: Int) :
     Dialog(context!!, themeResId) {
     interface OnDialogClickListener {
-        fun onConfirmClick(content: String?)
+        fun onConfirmClick(content: String)
     }
 
     class Builder(private val context: Context) {

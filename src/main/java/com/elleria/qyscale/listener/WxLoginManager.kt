@@ -9,6 +9,7 @@ class WxLoginManager{
         /**
          * Created on first read, then the same instance is returned.
          */
+        @JvmName("manager") fun getInstance() = instance
         val instance:WxLoginManager?
         get() {
             if (wxLoginManager == null) {

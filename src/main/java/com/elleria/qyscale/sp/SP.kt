@@ -22,4 +22,20 @@ object SP {
     var voice by SPDelegates("voice", 0)
     var bodyBean by SPDelegates("bodyBean", BodyBean())
     var lastDate by SPDelegates("lastDate", "")
+
+    // Java-style accessors, the form most callers use
+    @JvmName("userIdOf") fun getUserId() = userId
+    @JvmName("userIdTo") fun setUserId(value: Int) { userId = value }
+    @JvmName("attrIdOf") fun getAttrId() = attrId
+    @JvmName("attrIdTo") fun setAttrId(value: Int) { attrId = value }
+    @JvmName("unitOf") fun getUnit() = unit
+    @JvmName("unitTo") fun setUnit(value: Int) { unit = value }
+    @JvmName("voiceOf") fun getVoice() = voice
+    @JvmName("voiceTo") fun setVoice(value: Int) { voice = value }
+    @JvmName("accountOf") fun getAccount() = account
+    @JvmName("accountTo") fun setAccount(value: String) { account = value }
+    @JvmName("tokenTo") fun setToken(value: String) { token = value }
+    @JvmName("visitorOf") fun isVisitor() = isVisitor
+    @JvmName("visitorBeanOf") fun getVisitorBean() = visitorBean
+    @JvmName("bodyBeanTo") fun setBodyBean(value: BodyBean) { bodyBean = value }
 }

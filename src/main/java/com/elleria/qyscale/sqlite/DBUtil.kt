@@ -16,6 +16,8 @@ object DBUtil {
         return weighDao
     }
 
+    val instance: WeighDao? @JvmName("dao") get() = getInstance()
+
     fun closeDBUtil() {
         weighDao = null
     }

@@ -61,7 +61,7 @@ class WeighDao(context:Context){
 
         // The main row is already written when this runs. A null subUsers throws after that write,
         // leaving the main row without its sub-users.
-        for (bean in userInfo.subUsers!!){
+        for (bean in userInfo.getSubUsers()!!){
             val value2=ContentValues()
             // Sub-user rows carry no openId, so a replace leaves that column empty for them.
             value2.put("userId",bean.id)//用户id

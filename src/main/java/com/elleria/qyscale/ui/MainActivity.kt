@@ -234,7 +234,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
             .isSingle(it.forceUpdate == 1)
             .isCancel(false)
             .setPositiveButton { dialog, _ ->
-                MarketUtils.tools!!.startMarket(this)
+                MarketUtils.getTools()!!.startMarket(this)
                 dialog.dismiss()
             }
             .setNegativeButton { dialog, _ ->
@@ -416,7 +416,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
             request.synchronizeBodyData(bodyList)
         }
         val userId = SP.getUserId()
-        val targetWeight = SpUtil.getValue("Target$userId", 0)
+        val targetWeight = SpUtil.getValue("Target$userId", 0f)
         // Only a positive target weight is uploaded. 0 is the default for "not set".
         if (targetWeight > 0) {
             request.updateTargetWeight(userId, targetWeight)

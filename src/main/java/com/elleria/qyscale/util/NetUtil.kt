@@ -8,6 +8,7 @@ import android.os.Build
 import com.elleria.qyscale.base.App
 
 object NetUtil {
+    val isNet @JvmName("net") get() = isNet()
     //检查网络
     fun isNet(): Boolean {
         val conMan = App.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

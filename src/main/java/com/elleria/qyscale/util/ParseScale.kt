@@ -409,7 +409,7 @@ object ParseScale {
             bodyBean.attrId = userInfo.attrId
             bodyBean.sex = userInfo.sex
             bodyBean.age = toAge(userInfo.birthDay)
-            bodyBean.height = userInfo.height
+            bodyBean.height = userInfo.height.toDouble()
             bodyBean.weight = kg_9/decimalKg
             if (bodyBean.height > 0 && bodyBean.height > 0) {
                 // Height is in centimetres. (h / 100 × h) / 100 equals (h/100)². For example, 70
@@ -478,7 +478,7 @@ object ParseScale {
             bodyBean.attrId = userInfo.attrId
             bodyBean.sex = userInfo.sex
             bodyBean.age = toAge(userInfo.birthDay)
-            bodyBean.height = userInfo.height
+            bodyBean.height = userInfo.height.toDouble()
             bodyBean.weight = weightTime
             if (bodyBean.height > 0) {
                 bodyBean.bmi = 0.0
@@ -524,7 +524,7 @@ object ParseScale {
             bodyBean.obsLevel = "0.0"
             bodyBean
         }else{
-            val bodyFatConfig = BodyFatConfig(weightTime, userInfo.height, toAge(userInfo.birthDay)
+            val bodyFatConfig = BodyFatConfig(weightTime, userInfo.height.toDouble(), toAge(userInfo.birthDay)
                 , userInfo.sex, impedance)
             // Records that carry scale-computed values (the two colour formats) feed them to the
             // library. The rest are computed from impedance: 8-electrode when type is "2",
@@ -550,7 +550,7 @@ object ParseScale {
             bodyBean.attrId = userInfo.attrId
             bodyBean.sex = userInfo.sex
             bodyBean.age = toAge(userInfo.birthDay)
-            bodyBean.height = userInfo.height
+            bodyBean.height = userInfo.height.toDouble()
             bodyBean.weight = weightTime
             if (bodyBean.height > 0) {
                 bodyBean.bmi = bodyFatConfig.BMI
@@ -585,7 +585,7 @@ object ParseScale {
                     bodyBean.bonePercentage = bodyFatConfig.boneRate // 骨理率
                     bodyBean.proteinPercentage = bodyFatConfig.proteinPercentageRate //蛋白质比
                     bodyBean.proteinKg = bodyFatConfig.proteinPercentageKg // 蛋白质量
-                    bodyBean.visceralFat = bodyFatConfig.visceralFat // 内脏脂肪比率
+                    bodyBean.visceralFat = bodyFatConfig.visceralFat.toDouble() // 内脏脂肪比率
                     bodyBean.visceralFatSquer = bodyFatConfig.visceralFatKg // 内脏脂肪面积
                     bodyBean.bmr = bodyFatConfig.BMR // 基础代谢率
                     bodyBean.bodyAge = bodyFatConfig.bodyAge // 身体年龄
@@ -612,7 +612,7 @@ object ParseScale {
                     bodyBean.bonePercentage = bodyFatConfig.boneRate // 骨理率
                     bodyBean.proteinPercentage = bodyFatConfig.proteinPercentageRate //蛋白质比
                     bodyBean.proteinKg = bodyFatConfig.proteinPercentageKg // 蛋白质量
-                    bodyBean.visceralFat = bodyFatConfig.visceralFat // 内脏脂肪比率
+                    bodyBean.visceralFat = bodyFatConfig.visceralFat.toDouble() // 内脏脂肪比率
                     bodyBean.visceralFatSquer = bodyFatConfig.visceralFatKg // 内脏脂肪面积
                     bodyBean.bmr = bodyFatConfig.BMR // 基础代谢率
                     bodyBean.bodyAge = bodyFatConfig.bodyAge // 身体年龄

@@ -15,6 +15,12 @@ import com.elleria.qyscale.base.App
 
 object PermissionUtil {
 
+    // Property forms of the checks below, as AddDeviceActivity reads them
+    val isOpenBluetooth @JvmName("openBluetooth") get() = isOpenBluetooth()
+    val isAndroid12 @JvmName("android12") get() = isAndroid12()
+    val isBluetoothPermission @JvmName("bluetoothPermission") get() = isBluetoothPermission()
+    val isLocationPermission @JvmName("locationPermission") get() = isLocationPermission()
+
     fun isOpenBluetooth(): Boolean {
         //获取本地蓝牙适配器，即蓝牙设备。
         val bluetoothAdapter: BluetoothAdapter? = (App.getInstance().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter

@@ -119,7 +119,7 @@ class QQUtil {
     }
 
     interface OnQQListener {
-        fun onUserInfo(qqBean: QQBean)
-        fun onUnionId(unionId: String)
+        fun onUserInfo(qqBean: QQBean?)
+        fun onUnionId(unionId: String?)
     }
 }

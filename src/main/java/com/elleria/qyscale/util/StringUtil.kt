@@ -314,7 +314,7 @@ object StringUtil {
         return day1.toString() + "天"
     }
 
-    fun diffData(data1: Double, data2: Double): String? {
+    fun diffData(data1: Double, data2: Double): String {
         if (data1 == 0.0 || data2 == 0.0) return "--"
         val diff = data2 - data1
         var r4 = format1(diff)
@@ -330,7 +330,7 @@ object StringUtil {
         return r4
     }
 
-    fun diffWData(data1: Double, data2: Double): String? {
+    fun diffWData(data1: Double, data2: Double): String {
         if (data1 == 0.0 || data2 == 0.0) return "--"
         val diff = format1(formatWeight(data2).toDouble() - formatWeight(data1).toDouble())
         if (diff.equals("0.0") || diff.equals("-0.0")) {

@@ -224,7 +224,7 @@ class HomeViewModel : BaseViewModel() {
                 )
             )
             progress1 =
-                CalcBodyUtil.subtraction(bodyBean.bmi, 27.toDouble(), 24.toDouble(), 0.25f) + 0.5
+                CalcBodyUtil.subtraction(bodyBean.bmi, 24.toDouble(), 27.toDouble(), 0.25f) + 0.5
             progress = progress1 * 100
         } else {
             body.set(if (sex == 1) R.drawable.body_male4 else R.drawable.body_female4)

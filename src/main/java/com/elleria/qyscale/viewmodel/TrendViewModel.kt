@@ -27,6 +27,7 @@ import org.json.JSONArray
 
 class TrendViewModel : BaseViewModel() {
     var trendTitle = StringObservableField()
+    @JvmName("trendTitleOf") fun getTrendTitle() = trendTitle
     var selectDate = StringObservableField()
     var weightDay = StringObservableField()
     var weighCount = StringObservableField()

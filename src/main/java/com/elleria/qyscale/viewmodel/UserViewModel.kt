@@ -36,6 +36,13 @@ class UserViewModel : BaseViewModel() {
     var height = StringObservableField()
     var birthday = StringObservableField()
     var targetWeight = StringObservableField()
+    // Java-style getters, as AddUserActivity reads the fields
+    @JvmName("avatarOf") fun getAvatar() = avatar
+    @JvmName("nickNameOf") fun getNickName() = nickName
+    @JvmName("sexOf") fun getSex() = sex
+    @JvmName("heightOf") fun getHeight() = height
+    @JvmName("birthdayOf") fun getBirthday() = birthday
+    @JvmName("targetWeightOf") fun getTargetWeight() = targetWeight
 
     var remark = StringObservableField()
 
@@ -135,7 +142,7 @@ class UserViewModel : BaseViewModel() {
         val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)
         // Avatars are laid out four per row.
         recyclerView.layoutManager = GridLayoutManager(context, 4)
-        val avatarAdapter = SelectAvatarAdapter(R.layout.item_select_avatar, GlideUtil.getAvatarList().toMutableList())
+        val avatarAdapter = SelectAvatarAdapter(R.layout.item_select_avatar, GlideUtil.avatarList.toMutableList())
         recyclerView.adapter = avatarAdapter
         avatarAdapter.setOnItemClickListener(listener)
         bottomDialog?.show()

@@ -25,7 +25,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
-        val api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false)
+        val api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
         // The result comes back through this activity's onReq or onResp callbacks, which finish it
         // once handled.
         api.handleIntent(intent, this)

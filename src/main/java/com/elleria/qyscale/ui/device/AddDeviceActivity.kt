@@ -71,7 +71,7 @@ class AddDeviceActivity : BaseActivity<DeviceViewModel, ActivityAddDeviceBinding
 
         animationDrawable = mViewModel.startAnimation(mDatabind.ivWifi)
 
-        macList = DBUtil.getInstance()?.mac
+        macList = DBUtil.getInstance()?.getMac()
 
         //启动倒计时
         initCountdownTimer(mViewModel.countdown)

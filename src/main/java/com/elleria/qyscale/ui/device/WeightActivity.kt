@@ -295,7 +295,7 @@ class WeightActivity : BaseActivity<DeviceViewModel, ActivityWeightBinding>(),BL
         if (isVisitor) {
             SP.setBodyBean(bodyBean!!)
             LiveDataBus.get()
-                .getChannel<Any>("updateWeight")
+                .getChannel("updateWeight")
                 .setValue(bodyBean!!.weight)
             finish()
         } else {

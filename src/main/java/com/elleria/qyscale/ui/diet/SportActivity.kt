@@ -87,7 +87,7 @@ class SportActivity : BaseActivity<DietViewModel, ActivitySportBinding>(),
 
         // Each tab is added together with its id so the tab positions and idList stay aligned. The
         // two fixed tabs always come before the server categories.
-        request.getSportCategoryResult().observe(this)
+        request.sportCategoryResult.observe(this)
         {
             parseState(it, { list ->
                 mDatabind.tabLayout.addTab(mViewModel.getTextView(getString(R.string.words_common)))
@@ -105,7 +105,7 @@ class SportActivity : BaseActivity<DietViewModel, ActivitySportBinding>(),
             })
         }
 
-        request.getDietResult().observe(this)
+        request.dietResult.observe(this)
         {
             parseState(it, { dietRecord ->
                 if (dietRecord.returnDtos.size > 0) {
@@ -122,7 +122,7 @@ class SportActivity : BaseActivity<DietViewModel, ActivitySportBinding>(),
             })
         }
 
-        request.getSportResult().observe(this)
+        request.sportResult.observe(this)
         {
             // Load-more results are appended. After a tab switch or a reload, the list is replaced
             // and the paging starts over from page 1.
@@ -138,7 +138,7 @@ class SportActivity : BaseActivity<DietViewModel, ActivitySportBinding>(),
             })
         }
 
-        request.getCommonResult().observe(this)
+        request.commonResult.observe(this)
         {
             // On success, shows the custom list again from page 1, replacing what is displayed.
             parseState(it, { data ->
@@ -152,7 +152,7 @@ class SportActivity : BaseActivity<DietViewModel, ActivitySportBinding>(),
 
 
         //保存饮食记录的返回结果
-        request.getSaveResult().observe(this)
+        request.saveResult.observe(this)
         {
             parseState(it, { data ->
                 setResult(100)
@@ -382,7 +382,7 @@ class SportActivity : BaseActivity<DietViewModel, ActivitySportBinding>(),
             // Nothing is sent while saveList is empty.
             if (saveList.size > 0) {
                 saveRecordBean.userId = SP.userId
-                saveRecordBean.date = StringUtil.dateToString(Date())
+                saveRecordBean.date = selectDate
                 // Type 7 is the sport type, the same one used to load the day's record and the
                 // dialog title.
                 saveRecordBean.dietType = 7

@@ -53,7 +53,7 @@ import java.util.Date
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), BLEManager.BluetoothConnectListener, OnItemClickListener {
 
 
-    internal var attrId: Int = 0
+    internal var attrId: Int = SP.attrId
     internal var isColor = false
     internal var isVisitor = false
     private var subUserBean: UserBean.SubUserBean? = null
@@ -391,7 +391,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), BLEMana
                         if (list != null && list.size >= 8) {
                             showMessage("成员已上限！")
                         } else {
-                            Constants.isRefreshTrend = true
+                            Constants.refreshTrend = true
                             launch.launch(
                                 Intent(requireActivity(), AddUserActivity::class.java).putExtra(
                                     "type",
@@ -432,7 +432,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), BLEMana
                         // Switching to a member clears the stored visitor measurement and sets the
                         // trend refresh flag.
                         SP.bodyBean = BodyBean()
-                        Constants.isRefreshTrend = true
+                        Constants.refreshTrend = true
                         SP.userId = subUserBean.id
 
                         //切换用户，给色差称发送用户信息

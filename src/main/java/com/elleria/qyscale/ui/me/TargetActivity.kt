@@ -23,7 +23,7 @@ class TargetActivity : BaseActivity<MeViewModel, ActivityTargetBinding>() {
 
     var downWeight = 0.0
     var upWeight = 0.0
-    override var userId = SP.getUserId()
+    var userId = SP.getUserId()
     private val request: RequestMeViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class TargetActivity : BaseActivity<MeViewModel, ActivityTargetBinding>() {
     override fun createObserver() {
         request.updateWeightResult.observe(this) {
             parseState(it, {
-                SpUtil.putValue("Target$userId", 0)
+                SpUtil.putValue("Target$userId", 0f)
             },  {
                 Log.e("TAG", "it.errorMsg=${it.errorMsg}")
             })

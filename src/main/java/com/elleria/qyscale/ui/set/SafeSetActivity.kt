@@ -81,8 +81,8 @@ class SafeSetActivity : BaseActivity<SettingViewModel, ActivitySafeSetBinding>()
             packageName + ".fileprovider"
         )
         QQUtil.getInstance()?.registerQQListener(this)
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false)
-        api?.registerApp("YOUR_WECHAT_APP_ID")
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
+        api?.registerApp("YOUR_WX_APP_ID")
         WxLoginManager.getInstance()?.registerWxLoginListener(this)
 
     }

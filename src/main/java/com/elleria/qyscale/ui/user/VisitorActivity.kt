@@ -51,7 +51,7 @@ class VisitorActivity : BaseActivity<UserViewModel, ActivityVisitorBinding>() {
                 visitorBean.height = Integer.parseInt(mViewModel.height.get())
                 // Marks the profile as filled in by the user, while next() stores 0.
                 visitorBean.ifPerfect = 1
-                visitorBean.set = true
+                visitorBean.isSet = true
                 SP.visitorBean = visitorBean
                 // Notifies the home screen through the "updateHome" channel to refresh.
                 LiveDataBus.get().getChannel("updateHome").value = ""
@@ -79,7 +79,7 @@ class VisitorActivity : BaseActivity<UserViewModel, ActivityVisitorBinding>() {
             visitor.age = 30
             visitor.sex = 1
             visitor.ifPerfect = 0
-            visitor.set = true
+            visitor.isSet = true
             SP.visitorBean = visitor
             val macs = DBUtil.instance?.getMac()
             if (macs != null && macs.size > 0) {

@@ -131,9 +131,7 @@ class RequestMainViewModel : BaseViewModel() {
     fun updateTargetWeight(userId: Int, targetWeight: Float) {
         Log.e("API", "更新目标体重")
         val body = RequestBodyUtil.updateTargetWeight(userId, targetWeight)
-        // Sends through the same syncBodyData call as measurement sync, but the result goes to
-        // updateTargetResult, so synchronizeResult observers are not notified of target changes.
-        request({ apiService.syncBodyData(body) }, updateTargetResult)
+        request({ apiService.updateTargetWeight(body) }, updateTargetResult)
     }
 
     /**

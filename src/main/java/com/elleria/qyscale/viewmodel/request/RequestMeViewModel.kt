@@ -17,6 +17,7 @@ class RequestMeViewModel : BaseViewModel() {
     var updateWeightResult = MutableLiveData<ResultState<String>>()
     var updateUserResult = MutableLiveData<ResultState<String>>()
     var addUserResult = MutableLiveData<ResultState<UserBean.SubUserBean>>()
+    @JvmName("addUserResultOf") fun getAddUserResult() = addUserResult
     var deleteUserResult = MutableLiveData<ResultState<String>>()
 
     /**
