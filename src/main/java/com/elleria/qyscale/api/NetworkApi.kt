@@ -37,3 +37,11 @@ class NetworkApi:BaseNetworkApi() {
     }
 
 }
+
+/**
+ * Built once on first access; concurrent first callers get the same instance. The server's address
+ * is a setting: the system property "qyscale.server" overrides the address below.
+ */
+val apiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    NetworkApi.INSTANCE.getApi(ApiService::class.java, System.getProperty("qyscale.server") ?: "https://www.scaleservice.example/app/")
+}
