@@ -46,7 +46,7 @@ class WeighNameDialog : DialogFragment() {
         etContent=view.findViewById(R.id.et_content)
         // Filters run in array order, so the character check runs before the 12-character cap.
         etContent!!.filters = arrayOf(accountFilter, InputFilter.LengthFilter(12))
-        view.findViewById<TextView>(R.id.btn_ok).setOnClickListener {
+        view.findViewById<TextView>(R.id.bt_ok).setOnClickListener {
             onDialogClickListener?.onConfirmClick((etContent?.text).toString())
             dismiss()
         }
