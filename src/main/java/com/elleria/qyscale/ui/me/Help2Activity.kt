@@ -1,0 +1,15 @@
+package com.elleria.qyscale.ui.me
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.elleria.qyscale.databinding.ActivityHelp2Binding
+
+class Help2Activity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityHelp2Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.ivBack.setOnClickListener { finish() }
+    }
+}
