@@ -51,6 +51,8 @@ class DietRecordAdapter(
 
     override fun hasStableIds(): Boolean = false
 
+    override fun isChildSelectable(groupPosition: Int, childPosition: Int): Boolean = true
+
     override fun getGroupView(
         groupPosition: Int, isExpanded: Boolean,
         convertView: View?, parent: ViewGroup?

@@ -78,7 +78,7 @@ class SwitchUserDialog constructor(context: Context?, themeResId: Int) :
             // Throws NullPointerException if DBUtil has no instance or getFriendList returns null.
             // The list is read once, when the dialog is created.
             val users = DBUtil.getInstance()?.getFriendList(SP.attrId, true)!!
-            friendSelectAdapter = SwitchUserAdapter(R.layout.item_switch_user, users)
+            friendSelectAdapter = SwitchUserAdapter(R.layout.item_switch_user, users.toMutableList())
             recyclerView.adapter = friendSelectAdapter
             // Every click handler dismisses only when a listener is set. Without one, taps leave
             // the dialog open and do nothing.

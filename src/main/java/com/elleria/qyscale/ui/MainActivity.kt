@@ -413,7 +413,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     private fun synchronizeLocalData() {
         val bodyList = DBUtil.getInstance()?.getNoSynchronizeBodyInfo()
         if (bodyList != null) {
-            request.synchronizeBodyData(bodyList)
+            request.synchronizeBodyData(bodyList.toMutableList())
         }
         val userId = SP.getUserId()
         val targetWeight = SpUtil.getValue("Target$userId", 0f)

@@ -1803,21 +1803,21 @@ object CalcDataUtil {
             }
             bodyBean.bodyScore >= 60f && bodyBean.bodyScore < 70f -> {
                 progressBar.thumb= App.instance.getDrawable(R.drawable.shape_thumb3)
-                ((subtraction(bodyBean.bodyScore, 60.0, 70.0,(0.2f)) +(0.2)))*100
+                ((subtraction(bodyBean.bodyScore.toDouble(), 60.0, 70.0,(0.2f)) +(0.2)))*100
             }
             bodyBean.bodyScore >= 70f && bodyBean.bodyScore < 80f -> {
                 progressBar.thumb= App.instance.getDrawable(R.drawable.shape_thumb1)
-                ((subtraction(bodyBean.bodyScore, 70.0, 80.0,(0.2f)) +(0.4)))*100
+                ((subtraction(bodyBean.bodyScore.toDouble(), 70.0, 80.0,(0.2f)) +(0.4)))*100
             }
             bodyBean.bodyScore >= 80f && bodyBean.bodyScore < 90f -> {
                 progressBar.thumb= App.instance.getDrawable(R.drawable.shape_thumb2)
-                ((subtraction(bodyBean.bodyScore, 80.0, 90.0,(0.2f)) +(0.6)))*100
+                ((subtraction(bodyBean.bodyScore.toDouble(), 80.0, 90.0,(0.2f)) +(0.6)))*100
             }
             else -> {
                 // Scores of 90 and above are placed on a 90..100 scale. Example: 95 gives (0.5 ×
                 // 0.2 + 0.8) × 100 = 90.
                 progressBar.thumb= App.instance.getDrawable(R.drawable.shape_thumb21)
-                (subtraction(bodyBean.bodyScore, 90.0, 100.0,(0.2f)) +(0.8))*100
+                (subtraction(bodyBean.bodyScore.toDouble(), 90.0, 100.0,(0.2f)) +(0.8))*100
             }
         }
         // No cap is applied here. Only scores up to 100 keep the progress at or below 100.

@@ -224,7 +224,7 @@ object ParseScale {
             if(ret.length>1){
                 ret.append(" ")
             }
-            ret.append(hex.toUpperCase(Locale.CHINA))
+            ret.append(hex.uppercase(Locale.CHINA))
         }
         return ret.toString()
     }

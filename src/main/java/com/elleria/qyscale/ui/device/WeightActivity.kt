@@ -87,7 +87,7 @@ class WeightActivity : BaseActivity<DeviceViewModel, ActivityWeightBinding>(),BL
                 macList.add(device.productBleAddress)
             }
         }
-        adNames = DBUtil.instance?.getDeviceType(2)
+        adNames = DBUtil.instance?.getDeviceType(2)?.toMutableList()
         userInfo = if (isVisitor) {
             SP.getVisitorBean()
         } else {
