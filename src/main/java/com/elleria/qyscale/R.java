@@ -957,6 +957,7 @@ class R {
         public static final int activity_about = 2131558428;
         public static final int activity_add_device = 2131558429;
         public static final int activity_add_user = 2131558430;
+        public static final int activity_bound_device = 2131558634;
         public static final int activity_comparison = 2131558431;
         public static final int activity_comparison_info = 2131558432;
         public static final int activity_comparisons = 2131558433;
