@@ -21,7 +21,7 @@ awk -F'[:/ ]' '$2 == "style" { n = $3; gsub(/_/, ".", n); sub($3, n) } { print }
 
 for a in "$T"/aar/*.aar; do
   d="${a%.aar}"; rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
-  for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/MANIFEST.MF'; done
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes"; done
 done
 libs=() pkgs=()
 for d in "$T"/aar/*/; do

@@ -23,7 +23,7 @@ class TargetActivity : BaseActivity<MeViewModel, ActivityTargetBinding>() {
 
     var downWeight = 0.0
     var upWeight = 0.0
-    var userId = SP.getUserId()
+    private var userId = SP.getUserId()
     private val request: RequestMeViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
