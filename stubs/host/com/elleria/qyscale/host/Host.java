@@ -13,7 +13,11 @@ public final class Host {
 
     public static synchronized StubServer server() {
         if (server == null) {
-            server = StubServer.start();
+            try {
+                server = StubServer.start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
             System.setProperty("qyscale.server", server.baseUrl());
         }
         return server;
