@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class ResourceIdsTest {
+public class ResourceIdsTest extends AppTest {
     @Test
     public void committedIdsNameTheLinkedResources() {
         Context context = RuntimeEnvironment.getApplication();
