@@ -189,6 +189,14 @@ public abstract class HomeSteps extends AppTest {
         return null;
     }
 
+    /** The row of a list that shows this text. */
+    protected static View rowWith(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     /** Signs in on the login screen; returns the intent it starts MainActivity with. */
     protected Intent signIn() {
         LoginActivity login = start(LoginActivity.class);
