@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.elleria.qyscale.bean.BodyBean;
 import com.elleria.qyscale.bean.DietRecordBean;
@@ -24,6 +25,7 @@ import com.elleria.qyscale.ui.user.AddUserActivity;
 import com.elleria.qyscale.util.CalcBodyUtil;
 import com.elleria.qyscale.util.DietData;
 import com.elleria.qyscale.viewmodel.HomeViewModel;
+import com.elleria.qyscale.viewmodel.request.RequestMeViewModel;
 import com.elleria.qyscale.widget.MyProgressBar;
 import com.elleria.qyscale.widget.RulerView;
 import com.google.gson.JsonObject;
@@ -158,10 +160,10 @@ public class HomeTest extends HomeSteps {
 
         tap(root.findViewById(R.id.bt_ok));
         assertTrue(target.isFinishing());
-        assertEquals(52.5f, SpUtil.INSTANCE.getValue("Target" + userId, 0f), 0);
         assertEquals(52.5, DBUtil.INSTANCE.getInstance().getUserInfo(userId).getTargetWeight(), 0);
-        idleUntil(() -> server.lastBody("family/update/weight") != null);
+        await(new ViewModelProvider(target).get(RequestMeViewModel.class).getUpdateWeightResult());
         assertEquals("{\"targetWeight\":52.5,\"userId\":" + userId + "}", server.lastBody("family/update/weight"));
+        assertEquals(0f, SpUtil.INSTANCE.getValue("Target" + userId, -1f), 0); // nothing left to upload
         shadowOf(main).receiveResult(new Intent(main, TargetActivity.class), 100, null);
         idle();
         assertEquals("目标：52.5kg", text(main.getWindow().getDecorView(), R.id.tv_target));

@@ -2,15 +2,18 @@ package com.elleria.qyscale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import com.elleria.qyscale.bean.DeviceBean;
 import com.elleria.qyscale.sp.SP;
+import com.elleria.qyscale.sp.SpUtil;
 import com.elleria.qyscale.sqlite.DBUtil;
 import com.elleria.qyscale.sqlite.WeighDao;
 import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.device.DeviceFragment;
+import com.elleria.qyscale.ui.device.WeightActivity;
 import com.elleria.qyscale.ui.home.HomeFragment;
 import com.elleria.qyscale.ui.login.LoginActivity;
 import com.elleria.qyscale.ui.me.MeFragment;
@@ -114,5 +117,23 @@ public class MainShellTest extends HomeSteps {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(host);
         }
+    }
+
+    @Test
+    public void aTargetWeightLeftPendingGoesUpAfterTheNextWeighing() {
+        account();
+        MainActivity main = openMain();
+        DeviceBean scale = new DeviceBean();
+        scale.setUserId(userId);
+        scale.setProductBleAddress("AA:BB:CC:DD:EE:02");
+        DBUtil.INSTANCE.getInstance().insertDevice(scale, 1);
+        SpUtil.INSTANCE.putValue("Target" + userId, 58.5f, true); // saved while the server could not be reached
+        SP.INSTANCE.setVoice(1);
+        tap(main.findViewById(R.id.iv_weigh));
+        android.content.Intent weigh = nextStarted();
+        assertEquals(WeightActivity.class.getName(), weigh.getComponent().getClassName());
+        shadowOf(main).receiveResult(weigh, 100, new android.content.Intent().putExtra("weight", 70.0));
+        await(requests(main).getUpdateTargetResult());
+        assertEquals("{\"targetWeight\":58.5,\"userId\":" + userId + "}", server.lastBody("family/update/weight"));
     }
 }

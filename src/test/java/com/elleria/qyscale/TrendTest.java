@@ -32,7 +32,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 /** The trend tab, the records list with its date range, the comparison of two records, and the screens nothing starts. */
 public class TrendTest extends HomeSteps {
@@ -52,7 +52,7 @@ public class TrendTest extends HomeSteps {
     /** Waits for an expandable list (loaded off the main thread) to hold this many rows, footer included. */
     private ExpandableListView waitRows(Activity screen, int rows) {
         ExpandableListView list = screen.findViewById(R.id.expandableListView);
-        idleUntil(() -> list.getExpandableListAdapter() != null && list.getCount() == rows);
+        idleUntil(() -> list.getExpandableListAdapter() != null && list.getCount() == rows && list.getChildCount() > 0);
         return list;
     }
 
@@ -118,9 +118,9 @@ public class TrendTest extends HomeSteps {
         int[] filters = {R.id.rb_am, R.id.rb_pm, R.id.rb_night};
         String[] only = {"08:00", "13:00", "20:00"};
         for (int i = 0; i < filters.length; i++) {
+            String time = only[i];
             ((RadioButton) record.findViewById(filters[i])).setChecked(true);
-            waitRows(record, 3);
-            assertEquals(only[i], text(list.getChildAt(1), R.id.tv_time));
+            idleUntil(() -> list.getCount() == 3 && list.getChildCount() > 1 && time.equals(text(list.getChildAt(1), R.id.tv_time)));
         }
         ((RadioButton) record.findViewById(R.id.rb_all)).setChecked(true);
         waitRows(record, 6);
@@ -152,6 +152,7 @@ public class TrendTest extends HomeSteps {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // a screen tall enough for this month's every row
     public void aDateRangeNarrowsTheRecords() {
         account();
         upload(weighing(userId, day(40, "09:00:00"), 72.0, 22.0, 24.9), weighing(userId, day(0, "09:00:00"), 70.0, 20.0, 24.2));
