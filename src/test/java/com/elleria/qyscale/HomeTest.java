@@ -27,8 +27,6 @@ import com.elleria.qyscale.util.DietData;
 import com.elleria.qyscale.viewmodel.HomeViewModel;
 import com.elleria.qyscale.viewmodel.request.RequestMeViewModel;
 import com.elleria.qyscale.widget.MyProgressBar;
-import com.elleria.qyscale.widget.RulerView;
-import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
