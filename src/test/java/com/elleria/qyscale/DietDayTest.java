@@ -4,7 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import com.elleria.qyscale.ui.diet.ControlAnalysisActivity;
+import com.elleria.qyscale.ui.diet.DietAnalyzeActivity;
+import java.time.Duration;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -132,5 +143,38 @@ public class DietDayTest extends DietSteps {
         reply(req(info).getDietResult(), () -> click(last.findViewById(R.id.tv_delete)));
         assertEquals("0.0", text(screen, R.id.tv_diet_data));
         assertFalse(texts(screen).contains("米饭"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void mealPieSharesItsNutrientsAndTheControlPageOpens() throws Exception {
+        android.content.Intent main = signIn();
+        logged(today(), 1, RICE, "{\"foodId\":401,\"foodType\":1,\"name\":\"鸡蛋\",\"calory\":144,\"carbohydrate\":2.8,"
+                + "\"fat\":8.8,\"protein\":13.3,\"weight\":2,\"unit\":\"个\"}");
+        logged(today(), 7, RUN);
+        DietInfoActivity info = openDiet(main);
+        ActivityDietInfoBinding b = binding(info);
+        tapItem(b.expandableListView, 1, -1);
+        assertNull("sport has no pie", nextStarted());
+        tapItem(b.expandableListView, 0, -1);
+        DietAnalyzeActivity pie = startNext(DietAnalyzeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View screen = decor(pie);
+        assertEquals("318.0", text(screen, R.id.tv_calories_number));
+        assertTrue(texts(screen), texts(screen).contains("脂肪\n9.3克\n蛋白质\n17.2克\n碳水化合物\n41.7克"));
+        assertTrue(texts(screen), texts(screen).contains("鸡蛋\n2.0\n个\n144.0千卡"));
+        View chart = pie.findViewById(R.id.pieChartView);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) shadowOf(canvas);
+        double[] shares = {9.25, 17.2, 41.65};
+        assertEquals(3, drawn.getArcPaintHistoryCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(shares[i] / 68.1 * 360, drawn.getDrawnArc(i).sweepAngle, 0.01);
+        }
+
+        tap(((ViewGroup) b.tvDate.getParent()).getChildAt(2));
+        ControlAnalysisActivity control = startNext(ControlAnalysisActivity.class);
+        assertEquals(control.getString(R.string.words_control_kcal), ((TextView) control.findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -161,9 +161,10 @@ public abstract class DietSteps extends AppTest {
         idle();
     }
 
-    /** Taps a logged item (group, child) of the day's list. */
+    /** Taps a logged item (group, child) of the day's list, or with child -1 the group (meal) itself. */
     protected static void tapItem(ExpandableListView list, int group, int child) {
-        int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        int position = list.getFlatListPosition(child < 0 ? ExpandableListView.getPackedPositionForGroup(group)
+                : ExpandableListView.getPackedPositionForChild(group, child));
         list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, child);
     }
 
