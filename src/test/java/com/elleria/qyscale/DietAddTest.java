@@ -16,7 +16,9 @@ import com.elleria.qyscale.databinding.ActivityDietInfoBinding;
 import com.elleria.qyscale.databinding.ActivityIngredientBinding;
 import com.elleria.qyscale.databinding.ActivityCustomIngredientBinding;
 import com.elleria.qyscale.ui.diet.CustomIngredientActivity;
+import com.elleria.qyscale.databinding.ActivitySearchIngredientBinding;
 import com.elleria.qyscale.ui.diet.DietInfoActivity;
+import com.elleria.qyscale.ui.diet.SearchIngredientActivity;
 import com.elleria.qyscale.ui.diet.IngredientActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -184,5 +186,71 @@ public class DietAddTest extends DietSteps {
         assertEquals(900, saved.get("calory").getAsDouble(), 1e-6);
         assertEquals(24, saved.get("protein").getAsDouble(), 1e-6);
         assertEquals(2, saved.get("foodType").getAsInt());
+    }
+
+    static String chips(ViewGroup box) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < box.getChildCount(); i++) sb.append(((TextView) box.getChildAt(i)).getText()).append(' ');
+        return sb.toString().trim();
+    }
+
+    @Test
+    public void searchShowsHistoryAndHotKeysFindsAsYouTypeClearsHistoryAndPicksIntoTheMeal() throws Exception {
+        Intent main = signIn();
+        http("POST", "user/food/search/list", "{\"name\":\"鸡蛋\",\"page\":1,\"size\":50}");
+        http("POST", "user/food/search/list", "{\"name\":\"牛奶\",\"page\":1,\"size\":50}");
+        DietInfoActivity info = openDiet(main);
+        tap(((ActivityDietInfoBinding) binding(info)).ivLunch);
+        IngredientActivity add = start(IngredientActivity.class, nextStarted());
+        ActivityIngredientBinding b = binding(add);
+        tap(b.etSearch);
+        Intent searchIntent = nextStarted();
+        SearchIngredientActivity search = start(SearchIngredientActivity.class, searchIntent);
+        ActivitySearchIngredientBinding s = binding(search);
+        idleUntil(() -> s.flexboxLayoutHistory.getChildCount() > 0);
+        assertEquals("牛奶 鸡蛋", chips(s.flexboxLayoutHistory));
+        assertTrue(chips(s.flexboxLayoutPopular), chips(s.flexboxLayoutPopular).contains("米饭"));
+
+        // a chip searches its name; typing searches again
+        reply(req(search).getSearchResult(), () -> s.flexboxLayoutHistory.getChildAt(1).performClick());
+        idle();
+        assertEquals("鸡蛋", s.etSearch.getText().toString());
+        assertEquals(View.VISIBLE, s.refresh.getVisibility());
+        assertEquals("鸡蛋 西红柿炒鸡蛋", names(s.recyclerView));
+        reply(req(search).getSearchResult(), () -> type(s.etSearch, "香"));
+        idle();
+        assertEquals("香蕉", names(s.recyclerView));
+
+        type(s.etSearch, "");
+        assertEquals(View.GONE, s.refresh.getVisibility());
+        tap(s.ivDelete);
+        Dialog confirm = dialog();
+        reply(req(search).getCommonResult(), () -> click(confirm.findViewById(R.id.tv_confirm)));
+        assertEquals(0, s.flexboxLayoutHistory.getChildCount());
+        assertEquals(0, http("GET", "user/food/search/history", null).getAsJsonObject("data").getAsJsonArray("historyKeys").size());
+
+        // picking a result: 100 g of banana go back to the meal's pending list
+        reply(req(search).getSearchResult(), () -> type(s.etSearch, "香蕉"));
+        idle();
+        reply(req(search).getUnitResult(), () -> tapRow(s.recyclerView, 0));
+        Dialog sheet = dialog();
+        keys(sheet, "100");
+        click(sheet.findViewById(R.id.tv_ok));
+        assertTrue(search.isFinishing());
+        assertEquals(100, shadowOf(search).getResultCode());
+        shadowOf(add).receiveResult(searchIntent, 100, shadowOf(search).getResultIntent());
+        assertEquals("1", b.tvNumber.getText().toString());
+        reply(req(add).getSaveResult(), () -> tap(b.btFinish));
+        JsonObject saved = meal(today(), 2).get(0).getAsJsonObject();
+        assertEquals("香蕉", saved.get("name").getAsString());
+        assertEquals(93, saved.get("calory").getAsDouble(), 1e-6);
+    }
+
+    static String names(RecyclerView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            sb.append(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText()).append(' ');
+        }
+        return sb.toString().trim();
     }
 }
