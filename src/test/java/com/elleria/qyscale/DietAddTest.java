@@ -31,8 +31,8 @@ public class DietAddTest extends DietSteps {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    static View tab(ActivityIngredientBinding b, int position) {
-        return ((ViewGroup) b.tabLayout.getChildAt(0)).getChildAt(position);
+    static View tab(ViewGroup tabs, int position) {
+        return ((ViewGroup) tabs.getChildAt(0)).getChildAt(position);
     }
 
     /** The items of a day's meal, from the server. */
@@ -61,7 +61,7 @@ public class DietAddTest extends DietSteps {
         assertTrue(list, list.contains("米饭") && list.contains("鸡蛋") && !list.contains("燕麦片"));
 
         // a category replaces the list; a further page asks for page 2 and appends what comes
-        reply(req(add).getIngredientResult(), () -> tab(b, 4).performClick());
+        reply(req(add).getIngredientResult(), () -> tab(b.tabLayout, 4).performClick());
         idle();
         list = texts(b.recyclerView);
         assertTrue(list, list.startsWith("苹果") && list.contains("香蕉") && !list.contains("米饭"));
@@ -127,7 +127,7 @@ public class DietAddTest extends DietSteps {
         ActivityIngredientBinding b = binding(add);
         idleUntil(() -> req(add).getIngredientResult().getValue() instanceof com.ixrivio.mvvm.state.ResultState.Success);
         assertEquals("午加餐", b.title.tvTitle.getText().toString());
-        reply(req(add).getIngredientResult(), () -> tab(b, 1).performClick());
+        reply(req(add).getIngredientResult(), () -> tab(b.tabLayout, 1).performClick());
         assertEquals(View.VISIBLE, b.tvAdd.getVisibility());
         assertEquals(50, b.recyclerView.getAdapter().getItemCount());
 

@@ -41,20 +41,6 @@ public class DietDayTest extends DietSteps {
                 .getAsJsonObject("data").get("coloryAdvice").getAsDouble();
     }
 
-    /** Taps a day in the calendar popup, moving back a month first when the day is in the month before. */
-    private void pickDay(LocalDate day) {
-        PopupWindow pop = org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow();
-        View content = pop.getContentView();
-        ViewGroup calendar = content.findViewById(R.id.calendarView);
-        String shown = ((android.widget.TextView) content.findViewById(R.id.tv_date)).getText().toString();
-        while (!shown.equals(day.toString().substring(0, 7))) {
-            click(content.findViewById(R.id.iv_back));
-            shown = ((android.widget.TextView) content.findViewById(R.id.tv_date)).getText().toString();
-        }
-        int index = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-        click(((ViewGroup) calendar.getChildAt(1 + index / 7)).getChildAt(index % 7));
-    }
-
     @Test
     public void dayShowsMealsSportAndBudgetAndOtherDaysOfTheLastYear() throws Exception {
         android.content.Intent main = signIn();

@@ -1,15 +1,16 @@
 package com.elleria.qyscale;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.SystemClock;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.elleria.qyscale.ui.diet.DietInfoActivity;
 import com.elleria.qyscale.databinding.ActivityLoginBinding;
@@ -112,6 +113,21 @@ public abstract class DietSteps extends AppTest {
         return null;
     }
 
+    /** The first shown view of this class, or with text the first shown TextView with that text. */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V find(View root, Class<V> cls, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (cls.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) return (V) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V v = find(g.getChildAt(i), cls, text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) shown(root, id)).getText().toString();
     }
@@ -122,6 +138,20 @@ public abstract class DietSteps extends AppTest {
 
     protected static String today() {
         return LocalDate.now().toString();
+    }
+
+    /** Taps a day in the calendar popup, moving back a month first when the day is in the month before. */
+    protected void pickDay(LocalDate day) {
+        PopupWindow pop = shadowOf(app()).getLatestPopupWindow();
+        View content = pop.getContentView();
+        ViewGroup calendar = content.findViewById(R.id.calendarView);
+        String shown = ((TextView) content.findViewById(R.id.tv_date)).getText().toString();
+        while (!shown.equals(day.toString().substring(0, 7))) {
+            click(content.findViewById(R.id.iv_back));
+            shown = ((TextView) content.findViewById(R.id.tv_date)).getText().toString();
+        }
+        int index = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        click(((ViewGroup) calendar.getChildAt(1 + index / 7)).getChildAt(index % 7));
     }
 
     /** Opens the day's diet from the home screen's diet card. */
