@@ -209,7 +209,10 @@ public class DietAddTest extends DietSteps {
         ActivitySearchIngredientBinding s = binding(search);
         idleUntil(() -> s.flexboxLayoutHistory.getChildCount() > 0);
         assertEquals("牛奶 鸡蛋", chips(s.flexboxLayoutHistory));
-        assertTrue(chips(s.flexboxLayoutPopular), chips(s.flexboxLayoutPopular).contains("米饭"));
+        StringBuilder hot = new StringBuilder();
+        http("GET", "user/food/search/history", null).getAsJsonObject("data").getAsJsonArray("hotKeys")
+                .forEach(k -> hot.append(k.getAsJsonObject().get("searchName").getAsString()).append(' '));
+        assertEquals(hot.toString().trim(), chips(s.flexboxLayoutPopular));
 
         // a chip searches its name; typing searches again
         reply(req(search).getSearchResult(), () -> s.flexboxLayoutHistory.getChildAt(1).performClick());
