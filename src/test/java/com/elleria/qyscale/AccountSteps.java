@@ -1,0 +1,137 @@
+package com.elleria.qyscale;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.elleria.qyscale.bean.UserBean;
+import com.elleria.qyscale.sp.SP;
+import com.elleria.qyscale.sqlite.DBUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** Shared steps of the account tests: accounts made on the server stand-in, a signed-in app. */
+public abstract class AccountSteps extends AppTest {
+    private static final AtomicLong PHONES = new AtomicLong(13800000000L + (System.nanoTime() % 1000) * 10000);
+
+    /** A phone number no account of this run has used yet. */
+    protected static String newPhone() {
+        return Long.toString(PHONES.incrementAndGet());
+    }
+
+    /** Calls the server stand-in directly (setup only); returns the reply envelope. */
+    protected JsonObject call(String method, String path, String token, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            if (token != null) c.setRequestProperty("Auth-Token", token);
+            if (json != null) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers an account; with a complete profile when asked. Returns the register reply. */
+    protected JsonObject account(String phone, String password, boolean complete) {
+        JsonObject reply = call("POST", "register", null,
+                "{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}");
+        assertEquals(1000, reply.get("code").getAsInt());
+        if (complete) {
+            int id = reply.getAsJsonObject("data").get("id").getAsInt();
+            call("POST", "family/update", reply.get("token").getAsString(), "{\"userId\":" + id
+                    + ",\"nickName\":\"小明\",\"birthDay\":\"1990-05-01\",\"height\":172,\"sex\":1,"
+                    + "\"remark\":\"每天进步\",\"targetWeight\":65}");
+            reply = call("POST", "login", null, "{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}");
+        }
+        return reply;
+    }
+
+    /** The app as after a log-in with this reply: token, ids, account and the user's row. */
+    protected UserBean signIn(JsonObject reply, String phone) {
+        UserBean user = new Gson().fromJson(reply.get("data"), UserBean.class);
+        SP.INSTANCE.setToken(reply.get("token").getAsString());
+        SP.INSTANCE.setUserId(user.getId());
+        SP.INSTANCE.setAttrId(user.getId());
+        SP.INSTANCE.setAccount(phone);
+        DBUtil.INSTANCE.getInstance().insertUserList(user);
+        return user;
+    }
+
+    /** A signed-in app with a complete phone account; returns its phone. */
+    protected String signedIn() {
+        String phone = newPhone();
+        signIn(account(phone, "secret1", true), phone);
+        return phone;
+    }
+
+    /**
+     * A user's tap: the app's bound buttons drop a tap that comes within 500 ms of the view's
+     * previous one (or of the clock's start), so time passes first, as between a person's taps.
+     */
+    protected void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+        idle();
+    }
+
+    /** The shown view whose text is this (a person finds a button by its label). */
+    protected static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected static View withText(Activity activity, String text) {
+        View found = withText(activity.getWindow().getDecorView(), text);
+        if (found == null) throw new AssertionError("no view shows \"" + text + "\"");
+        return found;
+    }
+
+    protected String str(int id) {
+        return app().getString(id);
+    }
+
+    protected String token() {
+        return SP.INSTANCE.getToken();
+    }
+
+    /** Name of the next activity the app started. */
+    protected String nextName() {
+        Intent next = nextStarted();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    protected static String name(Class<? extends Activity> cls) {
+        return cls.getName();
+    }
+}
