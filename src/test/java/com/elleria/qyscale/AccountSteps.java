@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,6 +118,22 @@ public abstract class AccountSteps extends AppTest {
         View found = withText(activity.getWindow().getDecorView(), text);
         if (found == null) throw new AssertionError("no view shows \"" + text + "\"");
         return found;
+    }
+
+    /** An app installed on the device (the host's package manager knows it). */
+    protected void installed(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** Waits for a dialog that shows this text (a request's loading dialog may come first). */
+    protected Dialog dialogWith(String text) {
+        idleUntil(() -> dialog() != null && dialog().isShowing()
+                && texts(dialog().getWindow().getDecorView()).contains(text));
+        return dialog();
     }
 
     protected String str(int id) {
