@@ -1,0 +1,187 @@
+package com.elleria.qyscale;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import com.elleria.qyscale.scale.ScaleStandIn;
+import com.elleria.qyscale.ui.MainActivity;
+import com.elleria.qyscale.ui.login.LoginActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicLong;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Shared steps of the scale, weighing and family-member jobs: an account, the sign-in, the scale. */
+public abstract class ScaleSteps extends AppTest {
+    private static final AtomicLong PHONES = new AtomicLong(13700000000L + (System.nanoTime() % 1000) * 10000);
+    protected static final String MAC = "C8:47:8C:10:00:01";
+
+    protected String phone;
+    protected String token;
+    protected int userId;
+
+    /** Calls the server stand-in as another client would (setup and checks only); returns the envelope. */
+    protected JsonObject call(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod(json == null ? "GET" : "POST");
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            if (token != null) c.setRequestProperty("Auth-Token", token);
+            if (json != null) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A new account; complete: a profile of male, 170 cm, born 1990-01-01. */
+    protected void account(boolean complete) {
+        phone = Long.toString(PHONES.incrementAndGet());
+        JsonObject reg = call("register", "{\"username\":\"" + phone + "\",\"password\":\"pw1234\"}");
+        token = reg.get("token").getAsString();
+        userId = reg.getAsJsonObject("data").get("id").getAsInt();
+        if (complete) {
+            call("family/update", "{\"userId\":" + userId
+                    + ",\"nickName\":\"Lin\",\"birthDay\":\"1990-01-01\",\"height\":170,\"sex\":1}");
+        }
+    }
+
+    /** Signs in on the login screen; returns the intent of the screen it goes on to. */
+    protected Intent signIn() {
+        LoginActivity login = start(LoginActivity.class);
+        type(login.findViewById(R.id.et_login_phone), phone);
+        type(login.findViewById(R.id.et_login_password), "pw1234");
+        ((CheckBox) login.findViewById(R.id.checkboxs)).setChecked(true);
+        tap(login.findViewById(R.id.bt_login));
+        idleUntil(login::isFinishing);
+        return nextStarted();
+    }
+
+    /** A complete account, signed in, on the main screen after its start-up requests. */
+    protected MainActivity openMain() {
+        if (phone == null) account(true);
+        Intent intent = signIn();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        int before = server.calls().size();
+        MainActivity main = start(MainActivity.class, intent);
+        idleUntil(() -> server.calls().subList(before, server.calls().size()).stream()
+                .anyMatch(c -> c.startsWith("POST data/weight/list")));
+        idle();
+        return main;
+    }
+
+    /** The scale stand-in, with the phone ready for Bluetooth (on, permitted, location on). */
+    protected ScaleStandIn scale(String name) {
+        ScaleStandIn.phoneReady(app());
+        return new ScaleStandIn(MAC, name);
+    }
+
+    /** Lets time pass on the main looper, running what falls due. */
+    protected void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A tap on a view bound with the app's repeat-click guard (it lets a tap through 500 ms after the last). */
+    protected void tap(View view) {
+        wait(600);
+        view.performClick();
+        idle();
+    }
+
+    /** Types into a text field key by key, so that its input filters see each character. */
+    protected static void keys(TextView field, String text) {
+        field.setText("");
+        for (int i = 0; i < text.length(); i++) {
+            android.text.Editable e = (android.text.Editable) field.getText();
+            e.insert(e.length(), text.substring(i, i + 1));
+        }
+    }
+
+    /** Starts the screen the app asked for last, checking it is of this class. */
+    protected <T extends Activity> T next(Class<T> cls) {
+        Intent intent = nextStarted();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return start(cls, intent);
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for a result. */
+    protected void back(Activity parent, Activity child) {
+        Intent started = child.getIntent();
+        shadowOf(parent).receiveResult(started, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
+    }
+
+    /** Turns the wheels of the showing picker to these values and presses 确定. */
+    protected void pick(int... values) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
+        collect(root, wheels);
+        for (int i = 0; i < values.length; i++) wheels.get(i).setValue(values[i]);
+        click(withText(root, "确定"));
+        idle();
+    }
+
+    /** Picks the item with this text on the showing picker's only wheel. */
+    protected void pick(String item) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
+        collect(root, wheels);
+        NumberPicker wheel = wheels.get(0);
+        pick(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(item) + wheel.getMinValue());
+    }
+
+    private static void collect(View view, java.util.List<NumberPicker> wheels) {
+        if (view instanceof NumberPicker) wheels.add((NumberPicker) view);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), wheels);
+        }
+    }
+
+    protected static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = withText(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The view of the main screen's tab of this class, which must be showing. */
+    protected View shown(MainActivity main, Class<? extends androidx.fragment.app.Fragment> tab) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f) && f.isVisible()) return f.getView();
+        }
+        throw new AssertionError(tab.getSimpleName() + " is not showing");
+    }
+
+    /** The showing dialog's content. */
+    protected View dialogView() {
+        Dialog d = dialog();
+        return d.getWindow().getDecorView();
+    }
+}
