@@ -66,7 +66,7 @@ public abstract class AccountSteps extends AppTest {
             int id = reply.getAsJsonObject("data").get("id").getAsInt();
             call("POST", "family/update", reply.get("token").getAsString(), "{\"userId\":" + id
                     + ",\"nickName\":\"小明\",\"birthDay\":\"1990-05-01\",\"height\":172,\"sex\":1,"
-                    + "\"remark\":\"每天进步\",\"targetWeight\":65}");
+                    + "\"remark\":\"每天进步\",\"targetWeight\":65,\"avatar\":\"3\"}");
             reply = call("POST", "login", null, "{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}");
         }
         return reply;

@@ -62,7 +62,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                     // third page ends the sync.
                     if (it.size >= 500) {
                         //继续请求下一页
-                        request.getBodyList(0, lastDate, 1)
+                        request.getBodyLists(0, lastDate, 1)
                     } else {
                         val stampToDate = StringUtil.stampToDate(System.currentTimeMillis())
                         mViewModel.synchronizeState.set("上次同步：" + stampToDate)
