@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,12 @@ import android.widget.TextView;
 import com.elleria.qyscale.bean.UserBean;
 import com.elleria.qyscale.sp.SP;
 import com.elleria.qyscale.sqlite.DBUtil;
+import com.elleria.qyscale.wxapi.WXEntryActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -29,7 +34,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /** Shared steps of the account tests: accounts made on the server stand-in, a signed-in app. */
 public abstract class AccountSteps extends AppTest {
-    private static final AtomicLong PHONES = new AtomicLong(13800000000L + (System.nanoTime() % 1000) * 10000);
+    private static final AtomicLong PHONES = new AtomicLong(16680000000L + (System.nanoTime() % 100) * 100000);
 
     /** A phone number no account of this run has used yet. */
     protected static String newPhone() {
@@ -134,6 +139,33 @@ public abstract class AccountSteps extends AppTest {
         idleUntil(() -> dialog() != null && dialog().isShowing()
                 && texts(dialog().getWindow().getDecorView()).contains(text));
         return dialog();
+    }
+
+    /**
+     * WeChat's answer to the app's SendAuth request, as WeChat sends it: through the SDK's message
+     * channel, from WeChat's package, with WeChat's token, to the app's WXEntryActivity.
+     */
+    protected WXEntryActivity wechatAnswers(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = "qyscale";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app().getPackageName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
+        args.token = "com.tencent.mm.openapi.token";
+        MMessageActV2.send(new ContextWrapper(app()) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, args);
+        Intent answer = nextStarted().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
+        return start(WXEntryActivity.class, answer);
     }
 
     protected String str(int id) {

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 import com.elleria.qyscale.sp.SP;
 import com.elleria.qyscale.ui.login.ForgotActivity;
 import com.elleria.qyscale.ui.login.LoginActivity;
 import com.elleria.qyscale.ui.login.RegisterActivity;
 import com.elleria.qyscale.ui.user.ImproveUsersActivity;
+import java.time.Duration;
 import org.junit.Test;
 
 /** Register, and reset a forgotten password with an SMS code. */
@@ -80,12 +83,17 @@ public class RegisterForgotTest extends AccountSteps {
         idleUntil(() -> str(R.string.words_get_code_success).equals(toast()));
         idle();
         assertTrue(getCode.getText().toString().matches("5\\ds"));
+        int sent = server.smsLog().size();
+        tap(getCode);
+        assertEquals(sent, server.smsLog().size());
         type(forgot.findViewById(R.id.et_new_password), "new123");
         type(forgot.findViewById(R.id.et_confirm_password), "new123");
         type(forgot.findViewById(R.id.et_code), server.lastCode(phone));
         tap(withText(forgot, str(R.string.words_reset_pwd)));
         idleUntil(forgot::isFinishing);
         assertEquals(str(R.string.words_reset_success), toast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(str(R.string.words_get_verify_code), getCode.getText().toString());
         assertEquals(1000, call("POST", "login", null,
                 "{\"username\":\"" + phone + "\",\"password\":\"new123\"}").get("code").getAsInt());
     }

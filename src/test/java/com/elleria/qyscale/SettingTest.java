@@ -20,6 +20,7 @@ import com.elleria.qyscale.ui.set.FeedbackActivity;
 import com.elleria.qyscale.ui.set.PersonalInfoCollectionList;
 import com.elleria.qyscale.ui.set.SettingActivity;
 import com.elleria.qyscale.ui.set.ThirdPartySdkSharingList;
+import java.util.Locale;
 import org.junit.Test;
 
 /** Settings: unit, voice, sync, the information pages and log-out. */
@@ -71,7 +72,7 @@ public class SettingTest extends AccountSteps {
         StringBuilder body = new StringBuilder("[");
         for (int i = 0; i < n; i++) {
             if (i > 0) body.append(',');
-            body.append(String.format("{\"userId\":%d,\"weight\":%.1f,\"bmi\":22.0,\"createTime\":\"2024-01-%02d %02d:%02d:00\"}",
+            body.append(String.format(Locale.ROOT, "{\"userId\":%d,\"weight\":%.1f,\"bmi\":22.0,\"createTime\":\"2024-01-%02d %02d:%02d:00\"}",
                     SP.INSTANCE.getUserId(), 60 + i % 10 / 10.0, 1 + i / 1440, i / 60 % 24, i % 60));
         }
         assertEquals(1000, call("POST", "data/weight/add", token(), body.append(']').toString()).get("code").getAsInt());

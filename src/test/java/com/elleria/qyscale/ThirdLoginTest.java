@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Bundle;
 import com.elleria.qyscale.sp.SP;
 import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.login.LoginActivity;
@@ -14,7 +12,6 @@ import com.elleria.qyscale.ui.login.PhoneActivity;
 import com.elleria.qyscale.ui.user.ImproveUsersActivity;
 import com.elleria.qyscale.wxapi.WXEntryActivity;
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
@@ -26,33 +23,6 @@ public class ThirdLoginTest extends AccountSteps {
         LoginActivity login = start(LoginActivity.class);
         click(login.findViewById(R.id.checkboxs));
         return login;
-    }
-
-    /**
-     * WeChat's answer to the app's SendAuth request, as WeChat sends it: through the SDK's message
-     * channel, from WeChat's package, with WeChat's token, to the app's WXEntryActivity.
-     */
-    private WXEntryActivity wechatAnswers(int errCode, String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        resp.state = "qyscale";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app().getPackageName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
-        args.token = "com.tencent.mm.openapi.token";
-        MMessageActV2.send(new ContextWrapper(app()) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        }, args);
-        Intent answer = nextStarted().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
-        return start(WXEntryActivity.class, answer);
     }
 
     @Test
