@@ -156,7 +156,6 @@ public abstract class AccountSteps extends AppTest {
         args.targetPkgName = app().getPackageName();
         args.bundle = bundle;
         args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
-        args.token = "com.tencent.mm.openapi.token";
         MMessageActV2.send(new ContextWrapper(app()) {
             @Override
             public String getPackageName() {

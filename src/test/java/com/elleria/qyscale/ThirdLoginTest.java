@@ -10,7 +10,6 @@ import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.login.LoginActivity;
 import com.elleria.qyscale.ui.login.PhoneActivity;
 import com.elleria.qyscale.ui.user.ImproveUsersActivity;
-import com.elleria.qyscale.wxapi.WXEntryActivity;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -56,7 +55,7 @@ public class ThirdLoginTest extends AccountSteps {
         tap(login.findViewById(R.id.iv_wechat));
         Intent request = nextStarted();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
-        assertEquals("qyscale", SendAuthReq(request).state);
+        assertEquals("qyscale", sendAuthReq(request).state);
 
         wechatAnswers(BaseResp.ErrCode.ERR_OK, "wxcode" + number);
         idleUntil(login::isFinishing);
@@ -73,7 +72,7 @@ public class ThirdLoginTest extends AccountSteps {
         assertEquals(1, status.get("wxBindStatus").getAsInt());
     }
 
-    private static SendAuth.Req SendAuthReq(Intent intent) {
+    private static SendAuth.Req sendAuthReq(Intent intent) {
         return new SendAuth.Req(intent.getExtras());
     }
 
