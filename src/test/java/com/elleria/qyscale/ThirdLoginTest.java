@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Bundle;
 import com.elleria.qyscale.sp.SP;
 import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.login.LoginActivity;
 import com.elleria.qyscale.ui.login.PhoneActivity;
 import com.elleria.qyscale.ui.user.ImproveUsersActivity;
-import com.elleria.qyscale.wxapi.WXEntryActivity;
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
@@ -26,33 +22,6 @@ public class ThirdLoginTest extends AccountSteps {
         LoginActivity login = start(LoginActivity.class);
         click(login.findViewById(R.id.checkboxs));
         return login;
-    }
-
-    /**
-     * WeChat's answer to the app's SendAuth request, as WeChat sends it: through the SDK's message
-     * channel, from WeChat's package, with WeChat's token, to the app's WXEntryActivity.
-     */
-    private WXEntryActivity wechatAnswers(int errCode, String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        resp.state = "qyscale";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app().getPackageName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=YOUR_WX_APP_ID";
-        args.token = "com.tencent.mm.openapi.token";
-        MMessageActV2.send(new ContextWrapper(app()) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        }, args);
-        Intent answer = nextStarted().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
-        return start(WXEntryActivity.class, answer);
     }
 
     @Test
@@ -86,7 +55,7 @@ public class ThirdLoginTest extends AccountSteps {
         tap(login.findViewById(R.id.iv_wechat));
         Intent request = nextStarted();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
-        assertEquals("qyscale", SendAuthReq(request).state);
+        assertEquals("qyscale", sendAuthReq(request).state);
 
         wechatAnswers(BaseResp.ErrCode.ERR_OK, "wxcode" + number);
         idleUntil(login::isFinishing);
@@ -103,7 +72,7 @@ public class ThirdLoginTest extends AccountSteps {
         assertEquals(1, status.get("wxBindStatus").getAsInt());
     }
 
-    private static SendAuth.Req SendAuthReq(Intent intent) {
+    private static SendAuth.Req sendAuthReq(Intent intent) {
         return new SendAuth.Req(intent.getExtras());
     }
 
