@@ -25,7 +25,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicLong;
+import com.elleria.qyscale.sqlite.DBUtil;
+import com.elleria.qyscale.util.ParseScale;
+import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Shared steps of the scale, weighing and family-member jobs: an account, the sign-in, the scale. */
 public abstract class ScaleSteps extends AppTest {
@@ -177,6 +182,37 @@ public abstract class ScaleSteps extends AppTest {
             if (tab.isInstance(f) && f.isVisible()) return f.getView();
         }
         throw new AssertionError(tab.getSimpleName() + " is not showing");
+    }
+
+    /** Names of the voice clips (res/raw) the app has played, in order; see {@link #listen()}. */
+    protected final java.util.List<String> spoken = new java.util.ArrayList<>();
+
+    /** Lets the media player play the app's clips (each 100 ms long) and notes which it played. */
+    protected void listen() {
+        DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
+        java.util.Map<DataSource, String> clips = new java.util.HashMap<>();
+        for (java.lang.reflect.Field f : R.raw.class.getFields()) {
+            try (android.content.res.AssetFileDescriptor afd = app().getResources().openRawResourceFd(f.getInt(null))) {
+                clips.put(DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength()), f.getName());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            spoken.add(clips.get(source));
+            return new ShadowMediaPlayer.MediaInfo(100, 0);
+        });
+    }
+
+    @After
+    public void quiet() {
+        DataSource.reset();
+        ShadowMediaPlayer.resetStaticState();
+    }
+
+    /** Stores a scale as bound on this phone (setup); type 0 broadcast, 4 colour screen. */
+    protected void bound(String name, int type) {
+        DBUtil.INSTANCE.getInstance().insertDevice(ParseScale.INSTANCE.getDeviceBean(userId, name, MAC, type), 1);
     }
 
     /** The showing dialog's content. */

@@ -1,6 +1,7 @@
 package com.elleria.qyscale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,10 @@ import com.elleria.qyscale.sqlite.DBUtil;
 import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.device.AddDeviceActivity;
 import com.elleria.qyscale.ui.device.DeviceFragment;
+import com.elleria.qyscale.ui.device.WeightActivity;
+import com.elleria.qyscale.ui.home.HomeFragment;
+import com.elleria.qyscale.bean.BodyBean;
+import java.util.List;
 import org.junit.Test;
 
 /** Adding a scale, the device list, weighing. */
@@ -42,5 +47,34 @@ public class ScaleTest extends ScaleSteps {
         wait(600);
         View list = shown(main, DeviceFragment.class);
         assertTrue(texts(list).contains("体脂秤A1b234567"));
+    }
+
+    @Test
+    public void weighingOnABroadcastScaleMakesARecordShownSpokenAndUploaded() {
+        ScaleStandIn scale = scale("StubScale");
+        listen();
+        MainActivity main = openMain();
+        bound("Bathroom", 0);
+        tap(main.findViewById(R.id.iv_weigh));
+        WeightActivity weigh = next(WeightActivity.class);
+        wait(600);
+
+        scale.advertiseBroadcast(72.5, 500, 3, false);
+        idle();
+        assertFalse(weigh.isFinishing());
+        scale.advertiseBroadcast(72.5, 500, 4, true);
+        idle();
+        assertTrue(weigh.isFinishing());
+        BodyBean record = DBUtil.INSTANCE.getInstance().getBodyInfo(userId);
+        assertEquals(72.5, record.getWeight(), 1e-9);
+        assertTrue(record.getFatPercentage() > 0 && record.getMusclePercentage() > 0 && record.getBmr() > 0);
+
+        spoken.clear();
+        back(main, weigh);
+        wait(1000);
+        assertEquals(List.of("sound_weight", "sound_7", "sound_10", "sound_2", "sound_point", "sound_5", "sound_kg"), spoken);
+        assertTrue(texts(shown(main, HomeFragment.class)).contains("72.50"));
+        idleUntil(() -> server.lastBody("data/weight/add") != null);
+        assertTrue(server.lastBody("data/weight/add").contains("\"weight\":72.5"));
     }
 }
