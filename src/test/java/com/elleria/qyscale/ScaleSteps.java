@@ -212,7 +212,11 @@ public abstract class ScaleSteps extends AppTest {
 
     /** Stores a scale as bound on this phone (setup); type 0 broadcast, 4 colour screen. */
     protected void bound(String name, int type) {
-        DBUtil.INSTANCE.getInstance().insertDevice(ParseScale.INSTANCE.getDeviceBean(userId, name, MAC, type), 1);
+        bound(name, type, MAC);
+    }
+
+    protected void bound(String name, int type, String mac) {
+        DBUtil.INSTANCE.getInstance().insertDevice(ParseScale.INSTANCE.getDeviceBean(userId, name, mac, type), 1);
     }
 
     /** The showing dialog's content. */
