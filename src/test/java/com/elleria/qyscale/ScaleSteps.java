@@ -41,6 +41,12 @@ public abstract class ScaleSteps extends AppTest {
     protected String token;
     protected int userId;
 
+    /** A phone screen of today's common size (Robolectric's default is 320x470 dp). */
+    @org.junit.Before
+    public void phoneScreen() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("w393dp-h852dp");
+    }
+
     /** Calls the server stand-in as another client would (setup and checks only); returns the envelope. */
     protected JsonObject call(String path, String json) {
         try {
