@@ -2,31 +2,30 @@ package com.elleria.qyscale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import com.elleria.qyscale.ui.diet.ControlAnalysisActivity;
-import com.elleria.qyscale.ui.diet.DietAnalyzeActivity;
-import java.time.Duration;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import com.google.gson.JsonObject;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import com.elleria.qyscale.databinding.ActivityDietInfoBinding;
+import com.elleria.qyscale.ui.diet.ControlAnalysisActivity;
+import com.elleria.qyscale.ui.diet.DietAnalyzeActivity;
 import com.elleria.qyscale.ui.diet.DietInfoActivity;
+import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Locale;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /** A day's diet: its meals and sport, the totals, other days, changing and deleting a logged item. */
 public class DietDayTest extends DietSteps {
@@ -43,7 +42,7 @@ public class DietDayTest extends DietSteps {
 
     @Test
     public void dayShowsMealsSportAndBudgetAndOtherDaysOfTheLastYear() throws Exception {
-        android.content.Intent main = signIn();
+        Intent main = signIn();
         LocalDate past = LocalDate.now().minusDays(3);
         logged(today(), 1, RICE);
         logged(today(), 7, RUN);
@@ -69,9 +68,9 @@ public class DietDayTest extends DietSteps {
         // the calendar goes back one year and no further
         LocalDate yearAgo = LocalDate.now().minusYears(1);
         tap(b.tvDate);
-        View pop = org.robolectric.Shadows.shadowOf(app()).getLatestPopupWindow().getContentView();
+        View pop = shadowOf(app()).getLatestPopupWindow().getContentView();
         for (int i = 0; i < 14; i++) click(pop.findViewById(R.id.iv_back));
-        assertEquals(yearAgo.toString().substring(0, 7), ((android.widget.TextView) pop.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals(yearAgo.toString().substring(0, 7), ((TextView) pop.findViewById(R.id.tv_date)).getText().toString());
         reply(req(info).getDietResult(), () -> pickDay(yearAgo));
         assertEquals(yearAgo.toString(), b.tvDate.getText().toString());
         assertEquals("0.0", text(screen, R.id.tv_diet_data));
@@ -80,7 +79,7 @@ public class DietDayTest extends DietSteps {
 
     @Test
     public void loggedItemsChangeInTheQuantitySheetAndDelete() throws Exception {
-        android.content.Intent main = signIn();
+        Intent main = signIn();
         logged(today(), 1, RICE);
         logged(today(), 7, RUN);
         DietInfoActivity info = openDiet(main);
@@ -134,7 +133,7 @@ public class DietDayTest extends DietSteps {
     @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void mealPieSharesItsNutrientsAndTheControlPageOpens() throws Exception {
-        android.content.Intent main = signIn();
+        Intent main = signIn();
         logged(today(), 1, RICE, "{\"foodId\":401,\"foodType\":1,\"name\":\"鸡蛋\",\"calory\":144,\"carbohydrate\":2.8,"
                 + "\"fat\":8.8,\"protein\":13.3,\"weight\":2,\"unit\":\"个\"}");
         logged(today(), 7, RUN);

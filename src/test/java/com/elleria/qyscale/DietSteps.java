@@ -7,28 +7,29 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ExpandableListView;
-import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import com.elleria.qyscale.ui.diet.DietInfoActivity;
-import com.elleria.qyscale.databinding.ActivityLoginBinding;
-import com.elleria.qyscale.ui.MainActivity;
-import com.elleria.qyscale.ui.login.LoginActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.elleria.qyscale.databinding.ActivityLoginBinding;
+import com.elleria.qyscale.ui.MainActivity;
+import com.elleria.qyscale.ui.diet.DietInfoActivity;
+import com.elleria.qyscale.ui.login.LoginActivity;
 import com.elleria.qyscale.viewmodel.request.RequestDietViewModel;
 import com.google.gson.JsonObject;
-import com.ixrivio.mvvm.state.ResultState;
-import com.ixrivio.mvvm.base.activity.BaseVmDbActivity;
 import com.google.gson.JsonParser;
+import com.ixrivio.mvvm.base.activity.BaseVmDbActivity;
+import com.ixrivio.mvvm.state.ResultState;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.annotation.Config;
@@ -93,7 +94,7 @@ public abstract class DietSteps extends AppTest {
 
     /** The app's clicks drop a tap within 500 ms of the last one, measured from boot. */
     protected void tap(View view) {
-        ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(600));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
         click(view);
         idle();
     }
@@ -140,15 +141,14 @@ public abstract class DietSteps extends AppTest {
         return LocalDate.now().toString();
     }
 
-    /** Taps a day in the calendar popup, moving back a month first when the day is in the month before. */
+    /** Taps a day in the calendar popup, first moving back to its month. */
     protected void pickDay(LocalDate day) {
         PopupWindow pop = shadowOf(app()).getLatestPopupWindow();
         View content = pop.getContentView();
         ViewGroup calendar = content.findViewById(R.id.calendarView);
-        String shown = ((TextView) content.findViewById(R.id.tv_date)).getText().toString();
-        while (!shown.equals(day.toString().substring(0, 7))) {
+        TextView month = content.findViewById(R.id.tv_date);
+        while (!month.getText().toString().equals(day.toString().substring(0, 7))) {
             click(content.findViewById(R.id.iv_back));
-            shown = ((TextView) content.findViewById(R.id.tv_date)).getText().toString();
         }
         int index = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
         click(((ViewGroup) calendar.getChildAt(1 + index / 7)).getChildAt(index % 7));

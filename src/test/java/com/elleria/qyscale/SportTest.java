@@ -1,17 +1,14 @@
 package com.elleria.qyscale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.elleria.qyscale.databinding.ActivityCustomSportBinding;
 import com.elleria.qyscale.databinding.ActivityDietInfoBinding;
 import com.elleria.qyscale.databinding.ActivitySearchSportBinding;
