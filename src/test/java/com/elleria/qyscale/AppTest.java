@@ -51,13 +51,20 @@ public abstract class AppTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs the main looper until the condition holds (network replies arrive from other threads). */
+    /**
+     * Runs the main looper until the condition holds (network replies arrive from other threads), then
+     * until the server has answered every open request and the app has taken in the replies.
+     */
     protected void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
-        while (true) {
+        for (int quiet = 0; quiet < 3; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            boolean holds = condition.getAsBoolean();
+            quiet = holds && server.open() == 0 ? quiet + 1 : 0;
+            if (System.currentTimeMillis() > end) {
+                if (holds) return;
+                throw new AssertionError("timed out waiting");
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

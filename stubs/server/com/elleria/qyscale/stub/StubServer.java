@@ -47,6 +47,7 @@ public final class StubServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, String> lastBodies = new HashMap<>();
     private final List<String> calls = new ArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger open = new java.util.concurrent.atomic.AtomicInteger();
 
     private StubServer(Path catalogue) throws IOException {
         JsonObject cat = JsonParser.parseString(Files.readString(catalogue, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -55,7 +56,14 @@ public final class StubServer {
         accounts.register(this);
         diet.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/app/", this::handle);
+        http.createContext("/app/", ex -> {
+            open.incrementAndGet();
+            try {
+                handle(ex);
+            } finally {
+                open.decrementAndGet();
+            }
+        });
         http.start();
     }
 
@@ -86,6 +94,11 @@ public final class StubServer {
     /** The raw body of the last request to a path such as "data/weight/add", or null. */
     public synchronized String lastBody(String path) {
         return lastBodies.get(path);
+    }
+
+    /** How many requests are being answered right now. */
+    public int open() {
+        return open.get();
     }
 
     /** Every request so far, oldest first, as "METHOD path" or "METHOD path?query". */
