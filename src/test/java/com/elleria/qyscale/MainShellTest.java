@@ -82,6 +82,28 @@ public class MainShellTest extends HomeSteps {
     }
 
     @Test
+    public void aForcedNewerReleaseOffersOnlyTheStore() {
+        account();
+        android.content.Intent intent = signIn();
+        System.setProperty("qyscale.release", "33");
+        System.setProperty("qyscale.release.title", "1.3.3");
+        System.setProperty("qyscale.release.notes", "称重更快");
+        System.setProperty("qyscale.release.force", "true");
+        try {
+            start(MainActivity.class, intent);
+            idleUntil(() -> dialog() != null && dialog().isShowing());
+        } finally {
+            for (String p : new String[] {"", ".title", ".notes", ".force"}) System.clearProperty("qyscale.release" + p);
+        }
+        assertEquals("1.3.3", text(dialog().getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("称重更快", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals(android.view.View.GONE, dialog().findViewById(R.id.tv_cancel).getVisibility());
+        tap(dialog().findViewById(R.id.tv_confirm));
+        assertEquals("market://details?id=" + app().getPackageName(), nextStarted().getDataString());
+        assertTrue(server.lastBody("app/update/checked").contains("\"currentVersion\":32"));
+    }
+
+    @Test
     public void aVisitorTappingTheTrendTabGetsTheToast() {
         account();
         MainActivity main = openMain();

@@ -6,6 +6,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import com.elleria.qyscale.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -20,6 +32,8 @@ import java.util.concurrent.TimeUnit;
  * at it, creates the Application the manifest names and launches the manifest's launcher activity,
  * follows the screens it moves on to by itself, then prints the screen it reaches and writes it to target/screen.png.
  * Run: mvn -B -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
+ * With -Dqyscale.signedIn=true it plays a returning user: it makes an account with a complete
+ * profile on the server stand-in, agrees to the privacy terms and signs in on the login screen.
  */
 @RunWith(HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +44,7 @@ public class AppLauncher {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = open(launch);
+        if (Boolean.getBoolean("qyscale.signedIn")) signIn(app);
         // follow the screens the app moves on to by itself, as Android would
         for (int hop = 0; hop < 5 && activity.isFinishing(); hop++) {
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -47,10 +62,49 @@ public class AppLauncher {
         System.out.println("picture: target/screen.png");
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static Activity open(Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        settle();
         return activity;
+    }
+
+    /** Lets the screen's timers run and its server replies arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void signIn(Application app) throws Exception {
+        String phone = "13800000001";
+        JsonObject reg = post("register", "{\"username\":\"" + phone + "\",\"password\":\"pw1234\"}", null);
+        post("family/update", "{\"userId\":" + reg.getAsJsonObject("data").get("id") + ",\"nickName\":\"Lin\","
+                + "\"birthDay\":\"1990-01-01\",\"height\":170,\"sex\":1,\"targetWeight\":60}", reg.get("token").getAsString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Activity login = open(shadowOf(app).getNextStartedActivity());
+        ((TextView) login.findViewById(R.id.et_login_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.et_login_password)).setText("pw1234");
+        ((CheckBox) login.findViewById(R.id.checkboxs)).setChecked(true);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        login.findViewById(R.id.bt_login).performClick();
+        settle();
+    }
+
+    /** A request to the server stand-in, as another phone of the account would make it. */
+    private static JsonObject post(String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Host.server().baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+        if (token != null) c.setRequestProperty("Auth-Token", token);
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 }

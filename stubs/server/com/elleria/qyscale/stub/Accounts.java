@@ -194,15 +194,18 @@ final class Accounts {
         s.route("POST", "device/bind", true, this::bindDevice);
 
         s.route("POST", "app/update/checked", false, r -> {
-            // no newer version: the caller's version is the current one
+            // the newest release this server knows, set for a run by system properties; by default
+            // the app's own version (1.3.2, code 32)
+            long newest = Long.getLong("qyscale.release", 32);
+            boolean newer = newest > Json.lng(r.obj(), "currentVersion");
             JsonObject v = new JsonObject();
             v.addProperty("apkUrl", "");
-            v.addProperty("forceUpdate", 0);
-            v.addProperty("isUpdate", 0);
+            v.addProperty("forceUpdate", newer && Boolean.getBoolean("qyscale.release.force") ? 1 : 0);
+            v.addProperty("isUpdate", newer ? 1 : 0);
             v.addProperty("page", 0);
             v.addProperty("size", 0);
-            v.addProperty("updateDescription", "");
-            v.addProperty("updateTitle", "");
+            v.addProperty("updateDescription", newer ? System.getProperty("qyscale.release.notes", "") : "");
+            v.addProperty("updateTitle", newer ? System.getProperty("qyscale.release.title", "") : "");
             return Reply.ok(v);
         });
         s.route("POST", "advice/add", true, r -> {
