@@ -64,12 +64,15 @@ public class SportTest extends DietSteps {
         click(sheet.findViewById(R.id.tv_ok));
         assertEquals("1", b.tvNumber.getText().toString());
 
-        // search: a hot chip searches, a pick comes back to the pending list
+        // search: typed text searches, then a hot chip searches anew; a pick comes back to the pending list
         tap(b.tvSearch);
         Intent searchIntent = nextStarted();
         SearchSportActivity search = start(SearchSportActivity.class, searchIntent);
         ActivitySearchSportBinding s = binding(search);
         assertEquals("跑步 游泳 篮球 羽毛球 足球 瑜伽", DietAddTest.chips(s.flexboxLayoutPopular));
+        reply(req(search).getSearchSportResult(), () -> s.etSearch.setText("球"));
+        idle();
+        assertEquals("篮球 羽毛球 足球 乒乓球", DietAddTest.names(s.recyclerView));
         reply(req(search).getSearchSportResult(), () -> s.flexboxLayoutPopular.getChildAt(1).performClick());
         idle();
         assertEquals("游泳", DietAddTest.names(s.recyclerView));

@@ -73,7 +73,8 @@ class SearchSportActivity : BaseActivity<DietViewModel, ActivitySearchSportBindi
       parseState(resultState, {
         mDatabind.refresh.visibility = View.VISIBLE
         mDatabind.groupCondition.visibility = View.GONE
-        // Results are appended to sportList, and the same list is then given to the adapter.
+        // Each search result replaces the list rather than appending to it.
+        sportList.clear()
         sportList.addAll(it)
         adapter.setList(sportList)
       }, {
