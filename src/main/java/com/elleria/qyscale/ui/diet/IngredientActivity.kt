@@ -365,7 +365,7 @@ class IngredientActivity : BaseActivity<DietViewModel, ActivityIngredientBinding
             tvCountUnit.text = data.unit
         } else {
             tvCalories.text = data.calory.toString()
-            tvCaloriesUnit.text = getString(R.string.words_kcal_100)
+            tvCaloriesUnit.text = String.format(Locale.CHINA, getString(R.string.words_kcal_s), getString(R.string.words_kcal_100))
             mViewModel.addRadioButton(this, nData, radioGroup, null)
             // The shown unit defaults to the first entry, so untis must not be empty here.
             tvUnit.text = nData.untis!![0].unit

@@ -179,7 +179,7 @@ class SearchIngredientActivity : BaseActivity<DietViewModel, ActivitySearchIngre
             tvCountUnit.text = data.unit
         } else {
             tvCalories.text = data.calory.toString()
-            tvCaloriesUnit.text =  getString(R.string.words_kcal_100)
+            tvCaloriesUnit.text = String.format(Locale.CHINA,getString(R.string.words_kcal_s),getString(R.string.words_kcal_100))
             mViewModel.addRadioButton(this, nData, radioGroup, null)
             // Needs untis to be non-null and non-empty. The first unit is shown until another
             // radio button is checked.
