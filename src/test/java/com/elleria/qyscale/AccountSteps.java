@@ -18,17 +18,11 @@ import com.elleria.qyscale.bean.UserBean;
 import com.elleria.qyscale.sp.SP;
 import com.elleria.qyscale.sqlite.DBUtil;
 import com.elleria.qyscale.wxapi.WXEntryActivity;
+import com.elleria.qyscale.host.Host;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -43,23 +37,7 @@ public abstract class AccountSteps extends AppTest {
 
     /** Calls the server stand-in directly (setup only); returns the reply envelope. */
     protected JsonObject call(String method, String path, String token, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            if (token != null) c.setRequestProperty("Auth-Token", token);
-            if (json != null) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return Host.call(method, path, token, json);
     }
 
     /** Registers an account; with a complete profile when asked. Returns the register reply. */

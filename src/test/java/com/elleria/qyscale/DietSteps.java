@@ -20,15 +20,10 @@ import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.diet.DietInfoActivity;
 import com.elleria.qyscale.ui.login.LoginActivity;
 import com.elleria.qyscale.viewmodel.request.RequestDietViewModel;
+import com.elleria.qyscale.host.Host;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixrivio.mvvm.base.activity.BaseVmDbActivity;
 import com.ixrivio.mvvm.state.ResultState;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -44,21 +39,9 @@ public abstract class DietSteps extends AppTest {
 
     /** Calls the server stand-in as the setup of a test (not as the job under test). */
     protected JsonObject http(String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Auth-Token", token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json;charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject env = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(env.toString(), 1000, env.get("code").getAsInt());
-            return env;
-        }
+        JsonObject env = Host.call(method, path, token, json);
+        assertEquals(env.toString(), 1000, env.get("code").getAsInt());
+        return env;
     }
 
     /** A new account with a complete profile, signed in through the login screen; returns the main screen's intent. */

@@ -15,15 +15,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.login.LoginActivity;
 import com.elleria.qyscale.viewmodel.request.RequestMainViewModel;
+import com.elleria.qyscale.host.Host;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -42,23 +36,7 @@ public abstract class HomeSteps extends AppTest {
 
     /** Calls the server stand-in as another client of the account would; returns the envelope. */
     protected JsonObject call(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod(json == null ? "GET" : "POST");
-            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            if (token != null) c.setRequestProperty("Auth-Token", token);
-            if (json != null) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return Host.call(json == null ? "GET" : "POST", path, token, json);
     }
 
     /** A new account whose main member Lin has a complete profile (man, 170 cm, target 60 kg). */

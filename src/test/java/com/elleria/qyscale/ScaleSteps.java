@@ -15,14 +15,8 @@ import android.widget.TextView;
 import com.elleria.qyscale.scale.ScaleStandIn;
 import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.login.LoginActivity;
+import com.elleria.qyscale.host.Host;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicLong;
 import com.elleria.qyscale.sqlite.DBUtil;
@@ -49,23 +43,7 @@ public abstract class ScaleSteps extends AppTest {
 
     /** Calls the server stand-in as another client would (setup and checks only); returns the envelope. */
     protected JsonObject call(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            c.setRequestMethod(json == null ? "GET" : "POST");
-            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-            if (token != null) c.setRequestProperty("Auth-Token", token);
-            if (json != null) {
-                c.setDoOutput(true);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return Host.call(json == null ? "GET" : "POST", path, token, json);
     }
 
     /** A new account; complete: a profile of male, 170 cm, born 1990-01-01. */

@@ -10,12 +10,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import com.elleria.qyscale.R;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,9 +74,9 @@ public class AppLauncher {
 
     private static void signIn(Application app) throws Exception {
         String phone = "13800000001";
-        JsonObject reg = post("register", "{\"username\":\"" + phone + "\",\"password\":\"pw1234\"}", null);
-        post("family/update", "{\"userId\":" + reg.getAsJsonObject("data").get("id") + ",\"nickName\":\"Lin\","
-                + "\"birthDay\":\"1990-01-01\",\"height\":170,\"sex\":1,\"targetWeight\":60}", reg.get("token").getAsString());
+        JsonObject reg = Host.call("POST", "register", null, "{\"username\":\"" + phone + "\",\"password\":\"pw1234\"}");
+        Host.call("POST", "family/update", reg.get("token").getAsString(), "{\"userId\":" + reg.getAsJsonObject("data").get("id")
+                + ",\"nickName\":\"Lin\",\"birthDay\":\"1990-01-01\",\"height\":170,\"sex\":1,\"targetWeight\":60}");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         Activity login = open(shadowOf(app).getNextStartedActivity());
         ((TextView) login.findViewById(R.id.et_login_phone)).setText(phone);
@@ -93,18 +87,4 @@ public class AppLauncher {
         settle();
     }
 
-    /** A request to the server stand-in, as another phone of the account would make it. */
-    private static JsonObject post(String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Host.server().baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-        if (token != null) c.setRequestProperty("Auth-Token", token);
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
 }
