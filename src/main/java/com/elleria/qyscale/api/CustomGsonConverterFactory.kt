@@ -17,7 +17,6 @@ import java.io.Reader
 import java.io.Writer
 import java.lang.reflect.Type
 import java.nio.charset.Charset
-import java.nio.charset.StandardCharsets
 import java.util.Objects
 import kotlin.text.Charsets
 import okhttp3.MediaType
@@ -93,16 +92,13 @@ class CustomGsonConverterFactory private constructor(private val gson: Gson) :
                     }
                 }
             }
-            val contentType = value.contentType()
-            val charset =
-                if (contentType != null) contentType.charset(StandardCharsets.UTF_8) else StandardCharsets.UTF_8
             // The second parse rebuilds a stream from the saved string, because the body stream is
             // already used up.
             val inputStream: InputStream = ByteArrayInputStream(
                 response.toByteArray(Charsets.UTF_8)
             )
             val reader: Reader =
-                InputStreamReader(inputStream, charset)
+                InputStreamReader(inputStream, Charsets.UTF_8)
             val jsonReader: JsonReader = gson.newJsonReader(reader)
             // use closes the body whether or not reading throws.
             value.use { value ->
