@@ -73,6 +73,11 @@ class BLEManager{
         this.bluetoothConnectListener = null
     }
 
+    /** Clears the listener only while it is still this one, so a screen that resumed first keeps its own. */
+    fun unRegisterScanListener(listener: BluetoothConnectListener) {
+        if (bluetoothConnectListener === listener) bluetoothConnectListener = null
+    }
+
     fun init(context: Context) {
         if (mBluetoothManager == null) {
             mBluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
@@ -86,7 +91,8 @@ class BLEManager{
      * 扫描设备
      */
     fun scanDevice() {
-        if (mBluetoothAdapter?.isEnabled!!) {
+        if (mBluetoothAdapter == null) init(App.getInstance())
+        if (mBluetoothAdapter?.isEnabled == true) {
             Log.e("BLOG","调用搜索方法")
             if (mBluetoothManager == null || mBluetoothAdapter == null) {
                 init(App.getInstance())
@@ -170,12 +176,12 @@ class BLEManager{
             super.onScanFailed(errorCode)
             Log.e("BLOG","搜索失败->$errorCode")
             // Cleared before retrying so scanDevice does not skip the restart. The retry runs
-            // immediately, with no delay.
+            // through the delayed restart of startHandler.
             isSearch = false
             if (scanner != null) {
                 scanner!!.stopScan(this)
             }
-            scanDevice()
+            startHandler()
         }
     }
 
@@ -211,7 +217,7 @@ class BLEManager{
         override fun onServicesDiscovered(gatt: BluetoothGatt?, status: Int) {
             super.onServicesDiscovered(gatt, status)
             Log.e("TAG", "onServicesDiscovered")
-            // If SUUID is absent, nothing further happens and the connection stays open.
+            // If SUUID is absent, the connection is torn down through reSearch.
             if (gatt?.getService(BLEUtil.SUUID) != null) {
                 if (status == BluetoothGatt.GATT_SUCCESS) {
                     // Requests 247 bytes. Notifications are enabled in onMtuChanged whatever the
@@ -221,6 +227,8 @@ class BLEManager{
                     Log.e("TAG", "status1:$status")
                     reSearch(gatt)
                 }
+            } else {
+                reSearch(gatt)
             }
         }
 
@@ -266,8 +274,7 @@ class BLEManager{
 
     /**
      * Returns silently if the service or notify characteristic is missing; connectedState then
-     * stays false. onConnected(true) fires here as soon as the descriptor write is queued, and
-     * again from onDescriptorWrite on success.
+     * stays false. onConnected(true) fires from onDescriptorWrite on success.
      */
     fun setNotify(bluetoothGatt: BluetoothGatt) {
         val service = bluetoothGatt.getService(BLEUtil.SUUID) ?: return
@@ -277,10 +284,6 @@ class BLEManager{
         val descriptor = characteristic.getDescriptor(BLEUtil.DUUID)
         descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
         bluetoothGatt.writeDescriptor(descriptor)
-        connectedState = true
-        bluetoothConnectListener?.run{
-            onConnected(true)
-        }
 
     }
 
@@ -315,18 +318,19 @@ class BLEManager{
                 0x00.toByte(),
                 BLEUtil.calcCrc8(cdata)
             )
-            val service = bluetoothGatt!!.getService(BLEUtil.SUUID) ?: return
+            val gatt = bluetoothGatt ?: return
+            val service = gatt.getService(BLEUtil.SUUID) ?: return
             val characteristic = service.getCharacteristic(BLEUtil.WUUID)
             characteristic.value = send
             characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
-            bluetoothGatt!!.writeCharacteristic(characteristic)
+            gatt.writeCharacteristic(characteristic)
             Log.e("BLELOG", "发送数据1：" + BLEUtil.bytes2HexString(send))
             // Blocks the calling thread for 50 ms between the two identical writes. Neither
             // write's return value is checked.
             SystemClock.sleep(50)
             characteristic.value = send
             characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
-            bluetoothGatt!!.writeCharacteristic(characteristic)
+            gatt.writeCharacteristic(characteristic)
             Log.e("BLELOG", "发送数据2：" + BLEUtil.bytes2HexString(send))
         }
 
@@ -361,11 +365,12 @@ class BLEManager{
                 0x00.toByte(),
                 BLEUtil.calcCrc8(cdata)
             )
-            val service = bluetoothGatt!!.getService(BLEUtil.SUUID) ?: return
+            val gatt = bluetoothGatt ?: return
+            val service = gatt.getService(BLEUtil.SUUID) ?: return
             val characteristic = service.getCharacteristic(BLEUtil.WUUID)
             characteristic.value = send
             characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
-            bluetoothGatt!!.writeCharacteristic(characteristic)
+            gatt.writeCharacteristic(characteristic)
             Log.e("BLELOG", "发送用户信息：" + BLEUtil.bytes2HexString(send))
         }
     }
@@ -376,6 +381,7 @@ class BLEManager{
     fun unboundDevice() {
         // Full reset: scan flag, connection flags and serialNumber are cleared, scanning is
         // stopped and the GATT is closed.
+        mHandler.removeCallbacks(runnable)
         isSearch = false
         isConnect = false
         connectedState = false
@@ -399,7 +405,7 @@ class BLEManager{
 
 
     /**
-     * Only clears isConnect. connectedState and notifyStatus keep their values. This always nulls
+     * Clears isConnect, connectedState and notifyStatus. This always nulls
      * the stored bluetoothGatt, whichever gatt is passed.
      */
     fun reSearch(gatt: BluetoothGatt?) {
@@ -410,6 +416,8 @@ class BLEManager{
             loge("设备连接断开", "BLOG")
         }
         isConnect = false
+        connectedState = false
+        notifyStatus = false
     }
 
     /**
