@@ -26,6 +26,7 @@ class ExceptionDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_exception, container, false)
+        savedInstanceState?.getString("dataStr")?.let { dataStr = it }
         initView(view)
         return view
     }
@@ -33,6 +34,11 @@ class ExceptionDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initDialog()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("dataStr", dataStr)
     }
 
     private fun initView(view: View) {
@@ -43,13 +49,13 @@ class ExceptionDialog : DialogFragment() {
         // shown.
         tvData.text = dataStr
         cencelBt.setOnClickListener {
-            // Both listeners must be set before the buttons are tapped, because !! throws on null.
+            // A listener that is not set is skipped, and the dialog is only dismissed.
             // The callback runs before dismiss.
-            onCancelClickListener!!.onCancelClick()
+            onCancelClickListener?.onCancelClick()
             dismiss()
         }
         OKBt.setOnClickListener {
-            onDialogClickListener!!.onConfirmClick()
+            onDialogClickListener?.onConfirmClick()
             dismiss()
         }
     }
