@@ -110,7 +110,7 @@ class InputDialog(context: Context?, themeResId: Int) : Dialog(context!!, themeR
 
         //设置只能输入汉字字母数字
         private val accountFilter = InputFilter { source, start, end, dest, dstart, dend ->
-            val pattern = Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+            val pattern = Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
             val matcher = pattern.matcher(source.toString())
             if (!matcher!!.matches()) {
                 return@InputFilter ""
