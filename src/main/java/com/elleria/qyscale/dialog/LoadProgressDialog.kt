@@ -10,10 +10,8 @@ class LoadProgressDialog(context: Context?, themeResId: Int) : Dialog(context!!,
     private var loading: LoadingView? = null
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        // Uses the dialog last built by createDialog. That is this one unless another was created
-        // since.
-        progressDialog ?: return
-        loading = progressDialog!!.findViewById(R.id.loading);
+        // Uses this dialog's own loading view.
+        loading = findViewById(R.id.loading);
         if (loading != null) {
             // Called on every focus change, whether focus is gained or lost.
             loading?.startAnimation()
@@ -29,7 +27,6 @@ class LoadProgressDialog(context: Context?, themeResId: Int) : Dialog(context!!,
     }
 
     companion object {
-        private var progressDialog: LoadProgressDialog? = null
         /**
          * Funtion:1、创建一个和窗口一样大小的自定义的dialog  也可以在style中设置
          * 2、Dialog的布局加载进来
@@ -38,8 +35,8 @@ class LoadProgressDialog(context: Context?, themeResId: Int) : Dialog(context!!,
          * @return
          */
         fun createDialog(context: Context?): LoadProgressDialog? {
-            // Each call replaces the shared reference, so only the newest dialog is kept.
-            progressDialog = LoadProgressDialog(context, R.style.dialogStyle)
+            // Each call builds a new dialog; no reference to it is kept here.
+            val progressDialog = LoadProgressDialog(context, R.style.dialogStyle)
             progressDialog?.setCanceledOnTouchOutside(false)
             progressDialog?.setCancelable(false)
             progressDialog?.setContentView(R.layout.load_progress_dialog)
