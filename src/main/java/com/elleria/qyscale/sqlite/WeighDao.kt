@@ -909,7 +909,7 @@ class WeighDao(context:Context){
         // maximum. So each day yields its latest record. limit 7 gives the last seven days that
         // have data, not seven calendar days.
         val cursor = db.rawQuery(
-            "select *, max(createTime) from BodyInfo where userId=? and weight > 0 group by createYmd order by createYmd DESC limit 7",
+            "select *, max(createTime) from BodyInfo where userId=? and weight > 0 and deleted=0 group by createYmd order by createYmd DESC limit 7",
             arrayOf(userId.toString())
         )
         if (cursor == null) {
@@ -944,7 +944,7 @@ class WeighDao(context:Context){
         // latest createTime. Both bounds are inclusive and compared as text, so they must be in
         // the createYmd format.
         val cursor = db.rawQuery(
-            "select *, max(createTime) from BodyInfo where userId=? and weight > 0 and createYmd>= ? and createYmd<= ? " +
+            "select *, max(createTime) from BodyInfo where userId=? and weight > 0 and deleted=0 and createYmd>= ? and createYmd<= ? " +
                     "group by createYmd order by createYmd DESC ",
             arrayOf(userId.toString(), sData, eDay)
         )
@@ -1280,7 +1280,7 @@ class WeighDao(context:Context){
             val cursor=db.rawQuery(sql,null)
             var deviceMac=""
             while (cursor.moveToNext()){
-                deviceMac=cursor.getString(cursor.getColumnIndexOrThrow("macAddress"))
+                deviceMac=cursor.getString(cursor.getColumnIndexOrThrow("mac"))
             }
             cursor.close()
             return deviceMac
