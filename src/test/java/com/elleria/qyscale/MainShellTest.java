@@ -116,6 +116,8 @@ public class MainShellTest extends HomeSteps {
         idle();
         assertEquals(app().getString(R.string.words_visitor_tips), toast());
         assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof TrendFragment));
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_home)).isChecked());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeFragment && f.isVisible()));
     }
 
     @Test

@@ -276,9 +276,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
                 }
             }
             R.id.rb_info -> {
-                // Visitors cannot open the trend tab. They only get a message.
+                // Visitors cannot open the trend tab. They get a message and the home tab is
+                // selected instead; this transaction is left uncommitted.
                 if (Constants.isVisitor) {
                     showMessage(getString(R.string.words_visitor_tips))
+                    mDatabind.radioGroup.check(R.id.rb_home)
+                    return
                 } else {
                     mTrendFragment = if (mTrendFragment == null) {
                         val mTrendFragment = TrendFragment().newInstance()
