@@ -224,7 +224,7 @@ public class MemberTest extends ScaleSteps {
         idle();
         tap(add.findViewById(R.id.bt_bound));
         click(dialogView().findViewById(R.id.bt_ok));
-        assertTrue(add.isFinishing());
+        idleUntil(add::isFinishing);
 
         tap(main.findViewById(R.id.iv_weigh));
         WeightActivity weigh = next(WeightActivity.class);

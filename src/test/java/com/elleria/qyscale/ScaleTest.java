@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.elleria.qyscale.scale.ScaleStandIn;
+import com.elleria.qyscale.sp.SP;
 import com.elleria.qyscale.sqlite.DBUtil;
 import com.elleria.qyscale.ui.MainActivity;
 import com.elleria.qyscale.ui.device.AddDeviceActivity;
@@ -40,9 +41,12 @@ public class ScaleTest extends ScaleSteps {
         keys(name, "体脂秤 A-1!b234567890");
         assertEquals("体脂秤A1b234567", name.getText().toString());
         click(dialogView().findViewById(R.id.bt_ok));
+        if (add.isFinishing()) add.getViewModelStore().clear(); // the system destroys a finished screen
         idleUntil(() -> server.lastBody("device/bind") != null && server.lastBody("device/bind").contains(MAC));
         assertTrue(server.lastBody("device/bind").contains("体脂秤A1b234567"));
         assertEquals(java.util.List.of(MAC), DBUtil.INSTANCE.getInstance().getMac());
+        assertTrue(add.isFinishing());
+        assertEquals("", DBUtil.INSTANCE.getInstance().getNoSynchronizeDevice(SP.INSTANCE.getAttrId()).getProductBleAddress());
 
         back(main, add);
         wait(600);

@@ -109,8 +109,12 @@ class AddDeviceActivity : BaseActivity<DeviceViewModel, ActivityAddDeviceBinding
             parseState(it, {
                 //切换绑定标志为1
                 DBUtil.getInstance()?.setDeviceSynchronize(attrId, deviceBean.productBleAddress)
+                setResult(200)
+                finish()
             }, {
                 Log.e("TAG", "it.errorMsg=${it.errorMsg}")
+                setResult(200)
+                finish()
             })
         }
     }
@@ -387,6 +391,7 @@ class AddDeviceActivity : BaseActivity<DeviceViewModel, ActivityAddDeviceBinding
     override fun onDestroy() {
         super.onDestroy()
         selectMac = ""
+        BLEManager.getInstance()?.unRegisterScanListener(this)
         countdownTimer?.cancel()
         mHandler.removeCallbacks(runnable)
         if (animationDrawable != null){
@@ -448,11 +453,12 @@ class AddDeviceActivity : BaseActivity<DeviceViewModel, ActivityAddDeviceBinding
                                 deviceBean.deviceName,
                                 deviceBean.productBleAddress
                             )
+                        } else {
+                            // Without a network the result code 200 is returned at once; otherwise
+                            // it is returned when the add request completes.
+                            setResult(200)
+                            finish()
                         }
-                        // The result code 200 is returned at once, without waiting for the
-                        // asynchronous add request.
-                        setResult(200)
-                        finish()
                     }
                 })
                 .create().show()
