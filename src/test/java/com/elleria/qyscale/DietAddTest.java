@@ -140,6 +140,7 @@ public class DietAddTest extends DietSteps {
                 {"酸辣粉", null, null, null, custom.getString(R.string.words_input_count)},
                 {null, "1", null, null, custom.getString(R.string.words_input_unit)},
                 {null, null, "碗", null, custom.getString(R.string.words_input_kcal)},
+                {null, ".", null, "450", "数量必须大于0"},
                 {null, "0", null, "450", "数量必须大于0"},
                 {null, "1", null, "0", "热量必须大于0"}};
         for (String[] step : steps) {

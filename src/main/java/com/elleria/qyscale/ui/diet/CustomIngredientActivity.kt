@@ -64,9 +64,9 @@ class CustomIngredientActivity : BaseActivity<DietViewModel, ActivityCustomIngre
                 showMessage(getString(R.string.words_input_unit))
             } else if (mViewModel.calorie.get().isEmpty()) {
                 showMessage(getString(R.string.words_input_kcal))
-            } else if (mViewModel.amount.get().toDouble() <= 0) {
+            } else if ((mViewModel.amount.get().toDoubleOrNull() ?: 0.0) <= 0) {
                 showMessage("数量必须大于0")
-            } else if (mViewModel.calorie.get().toDouble() <= 0) {
+            } else if ((mViewModel.calorie.get().toDoubleOrNull() ?: 0.0) <= 0) {
                 showMessage("热量必须大于0")
             } else {
                 // Protein, fat and carbohydrate are sent as entered, without any check, so they
