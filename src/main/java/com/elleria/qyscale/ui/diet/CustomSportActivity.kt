@@ -66,9 +66,9 @@ class CustomSportActivity : BaseActivity<DietViewModel, ActivityCustomSportBindi
                 showMessage(getString(R.string.words_input_unit))
             } else if (mViewModel.calorie.get().isEmpty()) {
                 showMessage(getString(R.string.words_input_kcal))
-            } else if (mViewModel.amount.get().toDouble() <= 0) {
+            } else if ((mViewModel.amount.get().toDoubleOrNull() ?: 0.0) <= 0) {
                 showMessage("数量必须大于0")
-            } else if (mViewModel.calorie.get().toDouble() <= 0) {
+            } else if ((mViewModel.calorie.get().toDoubleOrNull() ?: 0.0) <= 0) {
                 showMessage("热量必须大于0")
             } else {
                 // Type is sent without a check, unlike name, amount, unit and calorie.
