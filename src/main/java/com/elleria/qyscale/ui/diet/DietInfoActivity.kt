@@ -144,8 +144,9 @@ class DietInfoActivity : BaseActivity<DietViewModel, ActivityDietInfoBinding>(),
 
     private fun initDietAdapter(dietRecordBean: DietRecordBean) {
         val returnDtos = dietRecordBean.returnDtos
-        (mDatabind.expandableListView.adapter as? DietRecordAdapter)?.run {
+        (mDatabind.expandableListView.expandableListAdapter as? DietRecordAdapter)?.run {
             setNewData(returnDtos)
+            mViewModel.setExpandableListView(this, mDatabind.expandableListView)
             return
         }
 
