@@ -155,7 +155,9 @@ class IngredientActivity : BaseActivity<DietViewModel, ActivityIngredientBinding
                 }
                 ingredientList.addAll(it)
                 adapter.setList(ingredientList)
+                mDatabind.refresh.finishLoadMore()
             }, {
+                mDatabind.refresh.finishLoadMore()
                 Log.e("TAG", "it.errorMsg=" + it.errorMsg)
             })
         }
