@@ -71,6 +71,7 @@ class SearchSportActivity : BaseActivity<DietViewModel, ActivitySearchSportBindi
     mViewModel.hotSportRecord(mDatabind.flexboxLayoutPopular)
     request.searchSportResult.observe(this) { resultState ->
       parseState(resultState, {
+        if (StringUtil.isEmpty(mDatabind.etSearch.text.toString().trim())) return@parseState
         mDatabind.refresh.visibility = View.VISIBLE
         mDatabind.groupCondition.visibility = View.GONE
         // Each search result replaces the list rather than appending to it.
