@@ -126,6 +126,7 @@ class SportActivity : BaseActivity<DietViewModel, ActivitySportBinding>(),
         {
             // Load-more results are appended. After a tab switch or a reload, the list is replaced
             // and the paging starts over from page 1.
+            mDatabind.refresh.finishLoadMore()
             parseState(it, { list ->
                 if (isSwitch) {
                     isSwitch = false
