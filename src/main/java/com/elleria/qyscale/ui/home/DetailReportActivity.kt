@@ -136,6 +136,7 @@ class DetailReportActivity : BaseActivity<HomeViewModel, ActivityDetailReportBin
     inner class ProxyClick {
         var onCheckedChanged: RadioGroup.OnCheckedChangeListener =
             RadioGroup.OnCheckedChangeListener { _, checkedId ->
+                if (weighData == null) return@OnCheckedChangeListener
                 when (checkedId) {
                     // Same steps as the initial load in createObserver. Keep the two in sync.
                     R.id.rb_weight -> {
