@@ -58,11 +58,7 @@ class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>()
                 finish()
             }, {
                 //提示错误
-                if (it.errCode == 7031 || it.errCode == 70390) {
-                    // Only errCode 7031 and 70390 are shown to the user; every other failure
-                    // reaches only the log below.
-                    showMessage(it.errorMsg)
-                }
+                showMessage(it.errorMsg)
                 Log.e("TAG", "it.errorMsg=" + it.errorMsg)
             })
         }
