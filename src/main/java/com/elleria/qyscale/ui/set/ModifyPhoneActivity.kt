@@ -78,7 +78,7 @@ class ModifyPhoneActivity : BaseActivity<SettingViewModel, ActivityModifyPhoneBi
                 showMessage(getString(R.string.words_input_phone))
                 return
             }
-            // The trimmed number must be exactly 11 characters, but the untrimmed value is what
+            // The trimmed number must be exactly 11 characters, and the trimmed value is what
             // gets sent.
             if (mViewModel.phone.get().trim().length != 11) {
                 showMessage(getString(R.string.words_input_phones))
@@ -91,7 +91,7 @@ class ModifyPhoneActivity : BaseActivity<SettingViewModel, ActivityModifyPhoneBi
                 showMessage(getString(R.string.words_bounded_tips))
                 return
             }
-            request.replacePhone(mViewModel.phone.get(), "")
+            request.replacePhone(mViewModel.phone.get().trim(), "")
         }
     }
 }
