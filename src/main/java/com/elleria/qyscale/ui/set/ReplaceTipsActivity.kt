@@ -61,7 +61,7 @@ class ReplaceTipsActivity : BaseActivity<SettingViewModel, ActivityReplaceTipsBi
                 it,
                 onSuccess = {
                     DBUtil.getInstance()?.apply {
-                        UpdatePhone(userBean!!.attrId, userBean!!.bindPhone)
+                        cUserBean?.let { UpdatePhone(it.attrId, userBean!!.bindPhone) }
                     }
                     SP.setAccount(userBean!!.bindPhone.toString())
                     setResult(100)
@@ -82,7 +82,7 @@ class ReplaceTipsActivity : BaseActivity<SettingViewModel, ActivityReplaceTipsBi
                     String.format(
                         Locale.CHINA,
                         getString(R.string.words_replace_bound_again),
-                        cUserBean!!.bindPhone
+                        cUserBean?.bindPhone ?: ""
                     )
                 )
                 .setConfirm(getString(R.string.words_confirm_replace_bound))
