@@ -59,6 +59,11 @@ class ComparisonActivity: BaseActivity<TrendViewModel, ActivityComparisonBinding
         singleThreadExecutor?.execute(runnable)
     }
 
+    override fun onDestroy() {
+        singleThreadExecutor?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * Builds the adapter once; later loads swap its data through setNewData instead of replacing
      * it.
@@ -175,6 +180,7 @@ class ComparisonActivity: BaseActivity<TrendViewModel, ActivityComparisonBinding
             mViewModel.day.set(getStr(R.string.words_zero_day))
             selectList.clear()
             adapter!!.selectItem(selectList)
+            mDatabind.ok.setBackgroundResource(R.drawable.shape_bt_false)
         }
         fun ok() {
             if (selectList.size == 2) {
