@@ -38,13 +38,14 @@ class ComparisonsActivity : BaseActivity<TrendViewModel, ActivityComparisonsBind
      * it is queued.
      */
     private val runnable = Runnable {
-        historyList.clear()
         val instance = DBUtil.getInstance()
         val rangeBodyData = instance?.getRangeBodyData(SP.userId, sDate, eDate)
-        historyList.addAll(mViewModel!!.getBodyList(rangeBodyData!!, timeType))
+        val newList = mViewModel!!.getBodyList(rangeBodyData!!, timeType)
         // Swapping the list must happen on the UI thread because the adapter may hold the same
         // historyList instance.
         runOnUiThread {
+            historyList.clear()
+            historyList.addAll(newList)
             initAdapter(historyList)
         }
     }
@@ -74,6 +75,11 @@ class ComparisonsActivity : BaseActivity<TrendViewModel, ActivityComparisonsBind
         // The executor is created here, so radio changes before this point queue nothing.
         singleThreadExecutor = Executors.newSingleThreadExecutor()
         singleThreadExecutor?.execute(runnable)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        singleThreadExecutor?.shutdown()
     }
 
     private fun initAdapter(historys: List<HistoryBean>) {
