@@ -43,10 +43,13 @@ class HistoryActivity:BaseActivity<TrendViewModel,ActivityHistoryBinding>(),
      * the UI thread.
      */
     private val runnable = Runnable {
-        historyList.clear()
         val bodyAllList = DBUtil.getInstance()?.getBodyAllList(SP.userId)!!
-        historyList.addAll(mViewModel.getBodyList(bodyAllList, 0))
-        runOnUiThread { initAdapter(historyList) }
+        val newList = mViewModel.getBodyList(bodyAllList, 0)
+        runOnUiThread {
+            historyList.clear()
+            historyList.addAll(newList)
+            initAdapter(historyList)
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -74,6 +77,11 @@ class HistoryActivity:BaseActivity<TrendViewModel,ActivityHistoryBinding>(),
             })
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        singleThreadExecutor?.shutdown()
     }
 
     private fun initAdapter(list: List<HistoryBean>) {
