@@ -88,14 +88,20 @@ class RecordActivity : BaseActivity<TrendViewModel, ActivityRecordBinding>(),
      * result to the adapter on the UI thread.
      */
     private val runnable = Runnable {
-        historyList.clear()
         val rangeBodyData =
             DBUtil.instance?.getRangeBodyData(SP.userId, sDate, eDate)
 
-        historyList.addAll(mViewModel.getBodyList(rangeBodyData!!, timeType))
+        val newList = mViewModel.getBodyList(rangeBodyData!!, timeType)
         runOnUiThread {
+            historyList.clear()
+            historyList.addAll(newList)
             initAdapter(historyList)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        singleThreadExecutor?.shutdown()
     }
 
     private fun initAdapter(it: List<HistoryBean>) {
