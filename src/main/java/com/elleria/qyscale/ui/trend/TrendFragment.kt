@@ -88,6 +88,8 @@ class TrendFragment : BaseFragment<TrendViewModel, FragmentTrendBinding>() {
 
         var onCheckedChanged = RadioGroup.OnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
+                // A cleared selection keeps the custom range set by the date picker.
+                -1 -> return@OnCheckedChangeListener
                 // Unknown ids keep the previous day count but still reload.
                 R.id.rb_week -> {
                     day = 7
