@@ -137,8 +137,9 @@ class AddUserActivity : BaseActivity<UserViewModel, ActivityAddUserBinding>() {
                 setResult(100)
                 finish()
             }, {
-                // On failure the error is only logged and the screen stays open.
+                // On failure the error is logged and shown, and the screen stays open.
                 Log.e("TAG", "it.errorMsg=${it.errorMsg}")
+                showMessage(it.errorMsg)
             })
         }
     }
