@@ -162,7 +162,7 @@ class EditFriendActivity : BaseActivity<UserViewModel, ActivityEditFriendBinding
                     this.age = mViewModel.toAge(mViewModel.birthday.get())
                     this.height = mViewModel.height.get().toInt()
                     this.targetWeight = tWeight
-                    this.remark = ""
+                    this.remark = mViewModel.remark.get()
 
                     request.updateUser(this)
                 }
