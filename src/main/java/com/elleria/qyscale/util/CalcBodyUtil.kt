@@ -1373,7 +1373,7 @@ object CalcBodyUtil {
             }
         }
 
-        if (bodyBean.bmi >= 100) {
+        if (wd2 >= 100) {
             info.progress = 100
         }
 
