@@ -1013,7 +1013,7 @@ object CalcDataUtil {
             }
         } else {
             if (userInfo.height < 150) {
-                muscleStandard1 = (21.9f)
+                muscleStandard1 = (29.1f)
                 muscleStandard2 = (34.7f)
             } else if (userInfo.height in 150 until 160) {
                 muscleStandard1 = (32.9f)
@@ -1090,7 +1090,7 @@ object CalcDataUtil {
             }
         } else {
             if (userInfo.height < 150) {
-                muscleStandard1 = (21.9)
+                muscleStandard1 = (29.1)
                 muscleStandard2 = (34.7)
             } else if (userInfo.height in 150 until 160) {
                 muscleStandard1 = (32.9)
@@ -1750,7 +1750,7 @@ object CalcDataUtil {
             progressBar.thumb= App.instance.getDrawable(R.drawable.shape_thumb5)
             (((bodyBean.obsLevel!!.toDouble()/(100)*1/7.0f+(6.0/7.0)))*100).toInt()
         }
-        if(bodyBean.bmi >= 100){
+        if(bodyBean.obsLevel!!.toDouble() >= 100){
             progressBar.progress = 100
         }else {
             progressBar.progress=progress.toInt()
