@@ -360,7 +360,7 @@ object FoodUtil {
         kalium.nutrient = "kalium"
         kalium.data = nutrition.kalium
         kalium.foodData = "${getData(nutrition.kalium, weight, "毫克")}"
-        kalium.recommend = "200毫克"
+        kalium.recommend = "2000毫克"
 
         if (nutrition.is_liquid == 1) {
             if (getNRV(kalium.data, 2000.00) >= 15) {
