@@ -110,6 +110,7 @@ class MarketUtils {
             // handle it, the exception thrown here leaves this catch and is handled by the public
             // startMarket.
             viewIntent.setPackage(null)
+            viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             mContext.startActivity(viewIntent)
         } catch (e: Exception) {
             Log.e("MarketUtils7", "其他错误：" + e.message)
