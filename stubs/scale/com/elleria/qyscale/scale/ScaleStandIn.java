@@ -93,9 +93,8 @@ public final class ScaleStandIn {
     }
 
     /**
-     * Colour-screen record: 02 01 06, then 1B FF 79 64 seq flags weight×10 fat×10 water×10 [15]
-     * bone×10 bmr bmi×10 [22] impedance, padded to 31 bytes. The app reads muscle from [14-15],
-     * over water's low byte, so muscle is not placed here.
+     * Colour-screen record: 02 01 06, then 1B FF 79 64 seq flags weight×10 fat×10 water×10
+     * muscle×10 bone×10 bmr bmi×10 impedance, padded to 31 bytes: the 0x88 frame's fields in order.
      */
     public static byte[] colourRecord(double kg, int impedance, int seq, boolean locked, Body body) {
         byte[] b = new byte[31];
@@ -105,9 +104,10 @@ public final class ScaleStandIn {
         u16(b, 9, (int) Math.round(kg * 10));
         u16(b, 11, (int) Math.round(body.fat * 10));
         u16(b, 13, (int) Math.round(body.water * 10));
-        u16(b, 16, (int) Math.round(body.bone * 10));
-        u16(b, 18, body.bmr);
-        u16(b, 20, (int) Math.round(body.bmi * 10));
+        u16(b, 15, (int) Math.round(body.muscle * 10));
+        u16(b, 17, (int) Math.round(body.bone * 10));
+        u16(b, 19, body.bmr);
+        u16(b, 21, (int) Math.round(body.bmi * 10));
         u16(b, 23, impedance);
         return b;
     }

@@ -124,7 +124,7 @@ object ParseScale {
      */
     private fun setColorDeviceData(scanRecord:ByteArray):DeviceDataBean {
         val impedance = byteToInt(scanRecord[23], scanRecord[24])
-        val unit_type = getUnit(scanRecord[8], 6, 7)
+        val unit_type = getUnit(scanRecord[8], 3, 5)
         val decimalKg = getDecimal(scanRecord[8], 5, 7)
         val digits = getDigits(scanRecord[8], 5, 7)
         val kg_9 = byteToInt(scanRecord[9], scanRecord[10]).toDouble()
@@ -352,10 +352,10 @@ object ParseScale {
                // is scaled by 0.1 when it is stored below.
                var fat = byteToInt(scanRecord[11], scanRecord[12])*0.1
                var water = byteToInt(scanRecord[13], scanRecord[14])*0.1
-               var muscle = byteToInt(scanRecord[14], scanRecord[15])*0.1
-               var bone = byteToInt(scanRecord[16], scanRecord[17])
-               var bmr = byteToInt(scanRecord[18], scanRecord[19])*1.0
-               var bmi = byteToInt(scanRecord[20], scanRecord[21])*0.1
+               var muscle = byteToInt(scanRecord[15], scanRecord[16])*0.1
+               var bone = byteToInt(scanRecord[17], scanRecord[18])
+               var bmr = byteToInt(scanRecord[19], scanRecord[20])*1.0
+               var bmi = byteToInt(scanRecord[21], scanRecord[22])*0.1
                deviceBodyBean.fat = fat
                deviceBodyBean.bmi = bmi
                deviceBodyBean.bmr = bmr
