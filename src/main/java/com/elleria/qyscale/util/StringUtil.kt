@@ -59,11 +59,11 @@ object StringUtil {
         var date: Date? = null
         try {
             date = simpleDateFormat.parse(s)
-        } catch (e: ParseException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return date!!.time.toString()
+        return date?.time?.toString() ?: ""
     }
 
     fun datesToStamp(s: String): String {
@@ -75,7 +75,7 @@ object StringUtil {
             e.printStackTrace()
         }
 
-        return date!!.time.toString()
+        return date?.time?.toString() ?: ""
     }
 
     fun stampToYMD(lt: Long): String {
