@@ -59,7 +59,7 @@ class DietViewModel : BaseViewModel() {
 
     //过滤器
     val accountFilter = InputFilter{ source, start, end, dest, dstart, dend ->
-        val pattern=Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+        val pattern=Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
         val m=pattern.matcher(source.toString())
         if (!m.matches()){
             return@InputFilter ""
