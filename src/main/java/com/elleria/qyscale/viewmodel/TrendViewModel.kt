@@ -272,7 +272,7 @@ class TrendViewModel : BaseViewModel() {
         // Each group rescans the whole input, so the cost is groups times records.
         for (t in timeList) {
             val historyBean = HistoryBean()
-            historyBean.id = SystemClock.currentThreadTimeMillis()
+            historyBean.id = SystemClock.currentThreadTimeMillis() + list.size
             historyBean.date = t
             val bodylist = ArrayList<BodyBean>()
             for (b in bodyBeans) {
