@@ -159,11 +159,11 @@ class UserViewModel : BaseViewModel() {
 
     /**
      * Reads fixed positions 0-4, 5-7 and 8-10, so the birthday must be zero-padded with
-     * one-character separators. Null or shorter than 4 characters returns 0.
+     * one-character separators. Null or shorter than 10 characters returns 0.
      */
     fun toAge(birthDay: String?): Int {
         birthDay?.let {
-            if (it.length >= 4) {
+            if (it.length >= 10) {
                 //获取当前系统时间
                 val simpleDate = SimpleDateFormat("yyyy.MM.dd", Locale.CHINA)
                 val year = simpleDate.format(Date()).substring(0, 4)
