@@ -83,6 +83,9 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                         loginManager?.wxLoginListener?.loginCallback(code)
                         finish()
                     }
+                    else -> {
+                        finish()
+                    }
                 }
             }
             else -> {
