@@ -80,7 +80,6 @@ public class BodyFatConfig {
 		if (impedance <= 0 || age < 10 || age > 100 || height < 100 || height > 250) {
 			return -1;
 		}
-		impedance = 500;
 		fatRate = BodyFatSDK.getFatRate(weight, height, sex, age, impedance);//脂肪率
 		// Each kilogram figure needs its rate first, so a rate must be assigned before its
 		// matching Kg call.

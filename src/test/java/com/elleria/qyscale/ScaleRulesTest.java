@@ -61,14 +61,22 @@ public class ScaleRulesTest extends AppTest {
     }
 
     @Test
-    public void bodyFiguresFollowTheWeightAndOnTheEightElectrodeScaleTheImpedance() {
+    public void bodyFiguresFollowTheWeightAndTheImpedance() {
         UserBean.SubUserBean me = member("1990-01-01");
-        BodyBean light = PARSE.setBodyData(me, ScaleStandIn.broadcastRecord(60.0, 500, 1, true), null, "StubScale");
-        BodyBean heavy = PARSE.setBodyData(me, ScaleStandIn.broadcastRecord(80.0, 500, 2, true), null, "StubScale");
+        BodyBean light = PARSE.setBodyData(me, ScaleStandIn.broadcastRecord(60.0, 5000, 1, true), null, "StubScale");
+        BodyBean heavy = PARSE.setBodyData(me, ScaleStandIn.broadcastRecord(80.0, 5000, 2, true), null, "StubScale");
         assertEquals("1", light.getScaleType());
         assertTrue(light.getFatPercentage() > 0 && light.getMusclePercentage() > 0);
         assertNotEquals(light.getFatPercentage(), heavy.getFatPercentage(), 0.1);
         assertNotEquals(light.getMusclePercentage(), heavy.getMusclePercentage(), 0.1);
+        BodyBean lowFour = PARSE.setBodyData(me, ScaleStandIn.broadcastRecord(60.0, 4000, 3, true), null, "StubScale");
+        assertTrue(lowFour.getFatPercentage() < light.getFatPercentage());
+
+        // a colour-screen advert carries the scale's own figures, each in its own bytes
+        BodyBean colour = PARSE.setBodyData(me, ScaleStandIn.colourRecord(70.0, 5000, 9, true, new ScaleStandIn.Body()), null, "");
+        assertEquals(45.0, colour.getMusclePercentage(), 1e-6);
+        assertEquals(52.5, colour.getWaterPercentage(), 1e-6);
+        assertEquals(3.0, colour.getBone(), 1e-6);
 
         List<String> eight = List.of("StubScale8");
         BodyBean low = PARSE.setBodyData(me, ScaleStandIn.broadcastRecord(70.0, 4000, 3, true), eight, "StubScale8");
