@@ -534,6 +534,7 @@ class WeightActivity : BaseActivity<DeviceViewModel, ActivityWeightBinding>(),BL
         // broadcast.
         connectCount = 0
         connectToBroadcast = false
+        BLEManager.instance?.unRegisterScanListener(this)
         // The pending timeout would otherwise touch the binding after the activity is gone.
         mHandler.removeCallbacks(runnable)
         if (animationDrawable != null) {
