@@ -25,9 +25,9 @@ class EditDialog : DialogFragment() {
     private var confirmColor = 0
     private var onDialogClickListener: OnDialogClickListener? = null
     private var onCancelClickListener: OnCancelClickListener? = null
-    // Drops any input that is not made only of digits, latin letters, '|' or CJK characters
+    // Drops any input that is not made only of digits, latin letters or CJK characters
     private val accountFilter = InputFilter { source, start, end, dest, dstart, dend ->
-        val pattern = Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+        val pattern = Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
         // The filter checks only the inserted chunk, not the resulting text, so pasting "ab-c"
         // inserts nothing at all. A deletion passes an empty source, which fails the match, but
         // the empty replacement still leaves the deletion in effect.

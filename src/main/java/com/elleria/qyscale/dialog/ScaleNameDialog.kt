@@ -20,13 +20,13 @@ class ScaleNameDialog(context: Context?, themeResId: Int) :
     class Builder(private val context: Context) {
         private var onDialogClickListener: OnDialogClickListener? = null
         /**
-         * Each inserted chunk must consist entirely of digits, ASCII letters, CJK ideographs or a
-         * literal '|'. One bad character drops the whole chunk, so pasting "ab c" inserts nothing.
+         * Each inserted chunk must consist entirely of digits, ASCII letters or CJK ideographs.
+         * One bad character drops the whole chunk, so pasting "ab c" inserts nothing.
          * Returning null keeps the input.
          */
         private val accountFilter = InputFilter { source, _, _, _, _, _ ->
             //输入中，英文，数字以外的字符被忽略
-            val p = Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+            val p = Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
             val m = p.matcher(source.toString())
             if (!m.matches()) "" else null
         }

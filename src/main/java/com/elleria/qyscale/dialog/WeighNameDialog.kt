@@ -70,10 +70,10 @@ class WeighNameDialog : DialogFragment() {
         dialog.setCanceledOnTouchOutside(false)
     }
 
-    // Only digits, Latin letters, '|' and CJK characters may be typed in
+    // Only digits, Latin letters and CJK characters may be typed in
     private val accountFilter = InputFilter { source, start, end, dest, dstart, dend ->
         val ms = Pattern.compile(
-            "[0-9a-zA-Z|\u4e00-\u9fa5]+"
+            "[0-9a-zA-Z\u4e00-\u9fa5]+"
         )
             .matcher(source.toString())
         // Any chunk containing a disallowed character is dropped whole, so pasting "ab-1" inserts
