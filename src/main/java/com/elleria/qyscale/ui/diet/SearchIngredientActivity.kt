@@ -80,6 +80,7 @@ class SearchIngredientActivity : BaseActivity<DietViewModel, ActivitySearchIngre
         }
         request.searchResult.observe(this) { resultState ->
             parseState(resultState, {
+                if (StringUtil.isEmpty(mDatabind.etSearch.text.toString().trim())) return@parseState
                 mDatabind.refresh.visibility = View.VISIBLE
                 mDatabind.groupCondition.visibility = View.GONE
                 // Each search result replaces the list rather than appending to it.
