@@ -556,7 +556,7 @@ object CalcBodyUtil {
         } else {
             when {
                 userInfo.height < 150 -> {
-                    v1 = 21.9
+                    v1 = 29.1
                     v2 = 34.7
                 }
                 userInfo.height < 160 -> {
@@ -644,7 +644,7 @@ object CalcBodyUtil {
         } else {
             when {
                 userInfo.height < 150 -> {
-                    v1 = 21.9
+                    v1 = 29.1
                     v2 = 34.7
                 }
                 userInfo.height < 160 -> {
