@@ -37,10 +37,10 @@ class LoadProgressDialog(context: Context?, themeResId: Int) : Dialog(context!!,
         fun createDialog(context: Context?): LoadProgressDialog? {
             // Each call builds a new dialog; no reference to it is kept here.
             val progressDialog = LoadProgressDialog(context, R.style.dialogStyle)
-            progressDialog?.setCanceledOnTouchOutside(false)
-            progressDialog?.setCancelable(false)
-            progressDialog?.setContentView(R.layout.load_progress_dialog)
-            val window = progressDialog?.window
+            progressDialog.setCanceledOnTouchOutside(false)
+            progressDialog.setCancelable(false)
+            progressDialog.setContentView(R.layout.load_progress_dialog)
+            val window = progressDialog.window
             window!!.attributes.gravity = Gravity.CENTER
             return progressDialog
         }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.AdapterView
-import android.widget.BaseExpandableListAdapter
 import android.widget.ExpandableListView
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -92,7 +91,7 @@ class HistoryActivity:BaseActivity<TrendViewModel,ActivityHistoryBinding>(),
             adapter?.setNewData(list)
         }
         mViewModel.setExpandableListView(
-            adapter!! as BaseExpandableListAdapter,
+            adapter!!,
             mDatabind.expandableListView
         )
     }
