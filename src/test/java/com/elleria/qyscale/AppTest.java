@@ -41,7 +41,7 @@ public abstract class AppTest {
         prefs.setAccessible(true);
         ((SharedPreferences) prefs.invoke(SpUtil.INSTANCE)).edit().clear().commit();
         DBUtil.INSTANCE.closeDBUtil();
-        BLEManager.Companion.setBluetoothUtil(null);
+        BLEManager.Companion.setBleManager(null);
         Field bus = LiveDataBus.class.getDeclaredField("mBus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveDataBus.Companion.get())).clear();

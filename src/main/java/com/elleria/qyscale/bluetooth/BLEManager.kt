@@ -52,12 +52,12 @@ class BLEManager{
     private var bluetoothConnectListener: BluetoothConnectListener? = null
 
     companion object {
-        var bluetoothUtil: BLEManager? = null
+        var bleManager: BLEManager? = null
         fun getInstance(): BLEManager {
             // Created lazily on first call. The companion var is public, so assigning it elsewhere
             // replaces the shared instance.
-            if (bluetoothUtil == null) bluetoothUtil = BLEManager()
-            return bluetoothUtil!!
+            if (bleManager == null) bleManager = BLEManager()
+            return bleManager!!
         }
         val instance: BLEManager @JvmName("manager") get() = getInstance()
     }
