@@ -166,7 +166,6 @@ public class BodyFatConfig {
 		if (impedance <= 0 || age < 10 || age > 100 || height < 100 || height > 250) {
 			return -1;
 		}
-		impedance = 500;
 		// Overwrites the BMI from the constructor. It must come before the visceral fat calls,
 		// which read BMI.
 		this.BMI = bmi;

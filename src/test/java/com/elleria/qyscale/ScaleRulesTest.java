@@ -77,6 +77,8 @@ public class ScaleRulesTest extends AppTest {
         assertEquals(45.0, colour.getMusclePercentage(), 1e-6);
         assertEquals(52.5, colour.getWaterPercentage(), 1e-6);
         assertEquals(3.0, colour.getBone(), 1e-6);
+        BodyBean colourLow = PARSE.setBodyData(me, ScaleStandIn.colourRecord(70.0, 4000, 10, true, new ScaleStandIn.Body()), null, "");
+        assertNotEquals(colour.getVisceralFat(), colourLow.getVisceralFat(), 1e-6);
 
         List<String> eight = List.of("StubScale8");
         BodyBean low = PARSE.setBodyData(me, ScaleStandIn.broadcastRecord(70.0, 4000, 3, true), eight, "StubScale8");

@@ -94,9 +94,6 @@ class BLEManager{
         if (mBluetoothAdapter == null) init(App.getInstance())
         if (mBluetoothAdapter?.isEnabled == true) {
             Log.e("BLOG","调用搜索方法")
-            if (mBluetoothManager == null || mBluetoothAdapter == null) {
-                init(App.getInstance())
-            }
             // Prevents a second startScan with the same callback while one is running. It is
             // cleared by stopScanDevice, unboundDevice and onScanFailed.
             if (!isSearch) {
