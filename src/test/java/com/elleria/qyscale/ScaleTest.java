@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -75,12 +76,15 @@ public class ScaleTest extends ScaleSteps {
         assertTrue(record.getFatPercentage() > 0 && record.getMusclePercentage() > 0 && record.getBmr() > 0);
 
         spoken.clear();
-        back(main, weigh);
+        shadowOf(main).receiveResult(weigh.getIntent(), shadowOf(weigh).getResultCode(), shadowOf(weigh).getResultIntent());
+        record.setWeightId(record.getWeightId() + 1);
+        DBUtil.INSTANCE.getInstance().insertBodyInfo(record); // a second reading while the upload is out
         wait(1000);
         assertEquals(List.of("sound_weight", "sound_7", "sound_10", "sound_2", "sound_point", "sound_5", "sound_kg"), spoken);
         assertTrue(texts(shown(main, HomeFragment.class)).contains("72.50"));
         idleUntil(() -> server.lastBody("data/weight/add") != null);
         assertTrue(server.lastBody("data/weight/add").contains("\"weight\":72.5"));
+        assertEquals(record.getWeightId(), DBUtil.INSTANCE.getInstance().getNoSynchronizeBodyInfo().get(0).getWeightId());
     }
 
     @Test

@@ -671,13 +671,15 @@ class WeighDao(context:Context){
         return list
     }
 
-    //同步更新未上传称重数据的状态
-    fun updateBodyInfo(){
-        //将未同步的数据同步状态改为已同步
-        db.execSQL("update BodyInfo set synchronize = 1")
+    //同步更新已上传称重数据的状态
+    fun updateBodyInfo(bodyList: List<BodyBean>){
+        bodyList.forEach {
+            //将已上传且仍未删除的数据同步状态改为已同步
+            db.execSQL("update BodyInfo set synchronize = 1 where weightId = ? and deleted = 0", arrayOf<Any?>(it.weightId))
 
-        //删除标记为删除的数据
-        db.delete("BodyInfo","deleted=1",null)
+            //删除已上报删除的数据
+            if (it.status == 2) db.delete("BodyInfo", "weightId = ?", arrayOf(it.weightId.toString()))
+        }
     }
 
     /**

@@ -14,6 +14,7 @@ import com.ixrivio.mvvm.ext.parseState
 import com.ixrivio.mvvm.util.putExtras
 import com.elleria.qyscale.R
 import com.elleria.qyscale.base.BaseActivity
+import com.elleria.qyscale.bean.BodyBean
 import com.elleria.qyscale.bean.DeviceBean
 import com.elleria.qyscale.bean.UserBean
 import com.elleria.qyscale.bean.VersionBean
@@ -72,6 +73,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
      * database holds a date for this attrId.
      */
     internal var lastDate = "2020-01-01 00:00:00"
+
+    //正在上传的称重数据
+    private var uploadBodyList: List<BodyBean> = emptyList()
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
@@ -184,7 +188,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         }
         request.synchronizeResult.observe(this) {
             parseState(it, {
-                DBUtil.getInstance()?.updateBodyInfo()
+                DBUtil.getInstance()?.updateBodyInfo(uploadBodyList)
             }, { error ->
                 Log.e("TAG", "it.errorMsg=${error.errorMsg}")
             })
@@ -416,6 +420,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     private fun synchronizeLocalData() {
         val bodyList = DBUtil.getInstance()?.getNoSynchronizeBodyInfo()
         if (bodyList != null) {
+            uploadBodyList = bodyList
             request.synchronizeBodyData(bodyList.toMutableList())
         }
         val userId = SP.getUserId()
