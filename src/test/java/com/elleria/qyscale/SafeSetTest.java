@@ -171,6 +171,9 @@ public class SafeSetTest extends AccountSteps {
         Intent bind = shadowOf(safe).getNextStartedActivityForResult().intent;
         assertEquals(PhoneActivity.class.getName(), bind.getComponent().getClassName());
         assertEquals(2, bind.getIntExtra("type", 0));
+        long asked = server.calls().stream().filter(c -> c.contains("account/third/status")).count();
+        shadowOf(safe).receiveResult(bind, android.app.Activity.RESULT_CANCELED, null);
+        idleUntil(() -> server.calls().stream().filter(c -> c.contains("account/third/status")).count() > asked);
 
         PhoneActivity phone = start(PhoneActivity.class, bind);
         String number = newPhone();

@@ -177,8 +177,8 @@ class SafeSetActivity : BaseActivity<SettingViewModel, ActivitySafeSetBinding>()
         // Result of the QQ SDK login
         if (requestCode == 11101) {
             Tencent.onActivityResultData(requestCode, resultCode, data, iUiListener)
-            super.onActivityResult(requestCode, resultCode, data)
         }
+        super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == 100) {
             initData()
         }
