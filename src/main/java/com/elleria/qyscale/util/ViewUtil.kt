@@ -24,15 +24,12 @@ object ViewUtil {
     }
 
     /**
-     * 按px单位换算
+     * px转sp
      * @param px px值
-     * @return 取整后的值
+     * @return sp值
      */
     fun px2sp(px: Float): Int {
-        val sp = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_PX, px,
-            App.instance.resources.displayMetrics
-        )
+        val sp = px / App.instance.resources.displayMetrics.scaledDensity
         return sp.roundToInt()
     }
 
