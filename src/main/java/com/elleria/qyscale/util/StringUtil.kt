@@ -287,7 +287,7 @@ object StringUtil {
 
     fun getSystemLanguage(): String {
         val locale = App.instance.getResources().getConfiguration().locale
-        return locale.toLanguageTag() + "_" + locale.country
+        return locale.language + "_" + locale.country
     }
 
     fun getStandardWeight(height: Int, unit: String): String {
