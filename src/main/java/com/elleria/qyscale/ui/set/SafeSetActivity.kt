@@ -178,10 +178,8 @@ class SafeSetActivity : BaseActivity<SettingViewModel, ActivitySafeSetBinding>()
         if (requestCode == 11101) {
             Tencent.onActivityResultData(requestCode, resultCode, data, iUiListener)
         }
+        // The bind-phone screen's result reaches its launcher here, which refreshes the data.
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 100) {
-            initData()
-        }
     }
 
     override fun loginCallback(wxCode: String) {
